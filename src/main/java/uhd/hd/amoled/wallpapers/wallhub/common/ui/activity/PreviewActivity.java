@@ -1,0 +1,32 @@
+package uhd.hd.amoled.wallpapers.wallhub.common.ui.activity;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import butterknife.ButterKnife;
+import uhd.hd.amoled.wallpapers.wallhub.R;
+
+/**
+ * Shows a photo on the whole screen.
+ */
+public class PreviewActivity extends AppCompatActivity {
+
+    CoordinatorLayout container;
+    LinearLayout widgetContainer;
+    LinearLayout iconContainer;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_preview);
+        ButterKnife.bind(this);
+    }
+
+    void tapPicture() {
+    }
+
+    boolean longClickPicture() {
+        return true;
+    }
+}

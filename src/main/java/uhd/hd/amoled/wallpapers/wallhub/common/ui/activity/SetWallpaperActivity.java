@@ -1,0 +1,43 @@
+package uhd.hd.amoled.wallpapers.wallhub.common.ui.activity;
+
+import android.os.Bundle;
+import android.widget.Button;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import butterknife.ButterKnife;
+import uhd.hd.amoled.wallpapers.wallhub.R;
+import uhd.hd.amoled.wallpapers.wallhub.common.ui.widget.photoView.PhotoView;
+
+/**
+ * Sets a photo as the wallpaper.
+ */
+public class SetWallpaperActivity extends AppCompatActivity {
+
+    CoordinatorLayout container;
+    AppCompatImageButton closeBtn;
+    AppCompatImageView typeBtn;
+    AppCompatImageView alignBtn;
+    Button setBtn;
+    PhotoView photoView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_set_wallpaper);
+        ButterKnife.bind(this);
+    }
+
+    void close() {
+    }
+
+    void showTypePopup() {
+    }
+
+    void showAlignPopup() {
+    }
+
+    void set() {
+    }
+}

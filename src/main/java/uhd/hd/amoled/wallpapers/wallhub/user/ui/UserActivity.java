@@ -1,0 +1,42 @@
+package uhd.hd.amoled.wallpapers.wallhub.user.ui;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewpager.widget.ViewPager;
+import butterknife.ButterKnife;
+import uhd.hd.amoled.wallpapers.wallhub.R;
+import uhd.hd.amoled.wallpapers.wallhub.common.ui.widget.AutoHideInkPageIndicator;
+import uhd.hd.amoled.wallpapers.wallhub.common.ui.widget.CircularImageView;
+import uhd.hd.amoled.wallpapers.wallhub.common.ui.widget.NestedScrollAppBarLayout;
+import uhd.hd.amoled.wallpapers.wallhub.common.ui.widget.windowInsets.StatusBarView;
+
+/**
+ * Shows a user: avatar, name, profile, and pages of the user's photos, likes and collections.
+ */
+public class UserActivity extends AppCompatActivity {
+
+    StatusBarView statusBar;
+    CoordinatorLayout container;
+    View shadow;
+    NestedScrollAppBarLayout appBar;
+    Toolbar toolbar;
+    CircularImageView avatar;
+    TextView title;
+    UserProfileView userProfileView;
+    ViewPager viewPager;
+    AutoHideInkPageIndicator indicator;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_user);
+        ButterKnife.bind(this);
+    }
+
+    void clickTitle() {
+    }
+}
