@@ -43,17 +43,17 @@ public class TimePickerDialog extends BaseDialogFragment {
       // For example, hour 7 and minute 5 are stored as "07:05"; hour 14 and minute 30 as "14:30".
       String minute = this.minute < 10 ? "0" + this.minute : Integer.toString(this.minute);
       if (replaceMode) {
-        SettingsManager.getInstance(o()).setReplaceTime(o(), hour + ":" + minute);
+        SettingsManager.getInstance(getActivity()).setReplaceTime(getActivity(), hour + ":" + minute);
       } else {
-        SettingsManager.getInstance(o()).setTime(o(), hour + ":" + minute);
+        SettingsManager.getInstance(getActivity()).setTime(getActivity(), hour + ":" + minute);
       }
       // The listener is optional; with none set, the time is still saved.
       if (timeChangedListener != null) timeChangedListener.onTimeChanged();
-      u0();
+      dismiss();
     });
 
     Button cancelBtn = (Button) dialogView.findViewById(R.id.btn_cancel);
-    cancelBtn.setOnClickListener(v -> u0());
+    cancelBtn.setOnClickListener(v -> dismiss());
 
     TimePicker timePicker = (TimePicker) dialogView.findViewById(R.id.time_picker);
     timePicker.setIs24HourView(true);
@@ -76,14 +76,14 @@ public class TimePickerDialog extends BaseDialogFragment {
   }
 
   @SuppressLint("InflateParams")
-  @Override public Dialog n(Bundle savedInstanceState) {
-    View dialogView = LayoutInflater.from(o()).inflate(R.layout.dialog_setting_time_picker, null, false);
+  @Override public Dialog onCreateDialog(Bundle savedInstanceState) {
+    View dialogView = LayoutInflater.from(getActivity()).inflate(R.layout.dialog_setting_time_picker, null, false);
     // Runs on every creation, so a recreated dialog starts again from the current time rather than
     // from the last pick.
     initCurrentTime();
     setupViews(dialogView);
 
-    AlertDialog.Builder builder = new AlertDialog.Builder(o());
+    AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
     builder.setView(dialogView);
     return builder.create();
   }
