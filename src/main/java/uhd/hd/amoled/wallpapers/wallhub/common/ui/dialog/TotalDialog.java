@@ -1,0 +1,45 @@
+package uhd.hd.amoled.wallpapers.wallhub.common.ui.dialog;
+
+import android.annotation.SuppressLint;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.github.rahatarmanahmed.cpv.CircularProgressView;
+
+import uhd.hd.amoled.wallpapers.wallhub.R;
+import uhd.hd.amoled.wallpapers.wallhub.core.data.service.TotalService;
+import uhd.hd.amoled.wallpapers.wallhub.core.ui.dialog.BaseDialogFragment;
+
+/**
+ * Shows the total number of photos and downloads.
+ */
+public class TotalDialog extends BaseDialogFragment {
+
+    TotalService totalService;
+
+    CoordinatorLayout container;
+    CircularProgressView progress;
+    LinearLayout dataContainer;
+    TextView photoNum;
+    TextView downloadNum;
+
+    @SuppressLint("InflateParams")
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        View view = LayoutInflater.from(getActivity()).inflate(R.layout.dialog_total, null, false);
+        new TotalDialog_ViewBinding(this, view);
+        return new AlertDialog.Builder(getActivity()).setView(view).create();
+    }
+
+    @Override
+    public CoordinatorLayout getContainer() {
+        return container;
+    }
+}
