@@ -1,6 +1,6 @@
 package uhd.hd.amoled.wallpapers.wallhub.common.ui.dialog;
 
-import d.a_2;
+import dagger.MembersInjector;
 
 import uhd.hd.amoled.wallpapers.wallhub.core.data.service.CollectionService;
 
@@ -8,7 +8,14 @@ import uhd.hd.amoled.wallpapers.wallhub.core.data.service.CollectionService;
  * Three CollectionService fields are filled by separate calls; each must be called, or its field
  * stays null.
  */
-public final class SelectCollectionDialog_MembersInjector implements a_2<SelectCollectionDialog> {
+public final class SelectCollectionDialog_MembersInjector implements MembersInjector<SelectCollectionDialog> {
+
+  /**
+   * The component calls the static setters itself; this injector holds no dependency to set.
+   */
+  @Override
+  public void injectMembers(SelectCollectionDialog instance) {
+  }
 
   public static void injectFirstList(SelectCollectionDialog instance, CollectionService firstList) {
     instance.firstList = firstList;
