@@ -2,15 +2,20 @@ package uhd.hd.amoled.wallpapers.wallhub.common.ui.dialog;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 import uhd.hd.amoled.wallpapers.wallhub.core.data.service.CollectionService;
 
 public final class DeleteCollectionPhotoDialog_MembersInjector implements MembersInjector<DeleteCollectionPhotoDialog> {
+  private final Provider<CollectionService> dependencyProvider;
 
-  /**
-   * The component calls the static setters itself; this injector holds no dependency to set.
-   */
+  public DeleteCollectionPhotoDialog_MembersInjector(Provider<CollectionService> dependencyProvider) {
+    this.dependencyProvider = dependencyProvider;
+  }
+
   @Override
   public void injectMembers(DeleteCollectionPhotoDialog instance) {
+    injectDependency(instance, dependencyProvider.get());
   }
 
   /**

@@ -2,15 +2,20 @@ package uhd.hd.amoled.wallpapers.wallhub.common.ui.dialog;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 import uhd.hd.amoled.wallpapers.wallhub.core.data.service.ProfileService;
 
 public final class ProfileDialog_MembersInjector implements MembersInjector<ProfileDialog> {
+  private final Provider<ProfileService> dependencyProvider;
 
-  /**
-   * The component calls the static setters itself; this injector holds no dependency to set.
-   */
+  public ProfileDialog_MembersInjector(Provider<ProfileService> dependencyProvider) {
+    this.dependencyProvider = dependencyProvider;
+  }
+
   @Override
   public void injectMembers(ProfileDialog instance) {
+    injectDependency(instance, dependencyProvider.get());
   }
 
   /**

@@ -13,6 +13,8 @@ import android.widget.RelativeLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.ButterKnife;
+
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -46,7 +48,7 @@ public class SelectCollectionDialog extends BaseDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.dialog_select_collection, null, false);
-        new SelectCollectionDialog_ViewBinding(this, view);
+        ButterKnife.bind(this, view);
         return new AlertDialog.Builder(getActivity()).setView(view).create();
     }
 

@@ -2,6 +2,8 @@ package uhd.hd.amoled.wallpapers.wallhub.common.ui.dialog;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 import uhd.hd.amoled.wallpapers.wallhub.core.data.service.CollectionService;
 
 /**
@@ -9,12 +11,21 @@ import uhd.hd.amoled.wallpapers.wallhub.core.data.service.CollectionService;
  * stays null.
  */
 public final class SelectCollectionDialog_MembersInjector implements MembersInjector<SelectCollectionDialog> {
+  private final Provider<CollectionService> firstListProvider;
+  private final Provider<CollectionService> secondListProvider;
+  private final Provider<CollectionService> thirdListProvider;
 
-  /**
-   * The component calls the static setters itself; this injector holds no dependency to set.
-   */
+  public SelectCollectionDialog_MembersInjector(Provider<CollectionService> firstListProvider, Provider<CollectionService> secondListProvider, Provider<CollectionService> thirdListProvider) {
+    this.firstListProvider = firstListProvider;
+    this.secondListProvider = secondListProvider;
+    this.thirdListProvider = thirdListProvider;
+  }
+
   @Override
   public void injectMembers(SelectCollectionDialog instance) {
+    injectFirstList(instance, firstListProvider.get());
+    injectSecondList(instance, secondListProvider.get());
+    injectThirdList(instance, thirdListProvider.get());
   }
 
   public static void injectFirstList(SelectCollectionDialog instance, CollectionService firstList) {

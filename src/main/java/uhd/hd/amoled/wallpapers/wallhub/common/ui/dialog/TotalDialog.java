@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import butterknife.ButterKnife;
+
 import com.github.rahatarmanahmed.cpv.CircularProgressView;
 
 import uhd.hd.amoled.wallpapers.wallhub.R;
@@ -34,7 +36,7 @@ public class TotalDialog extends BaseDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.dialog_total, null, false);
-        new TotalDialog_ViewBinding(this, view);
+        ButterKnife.bind(this, view);
         return new AlertDialog.Builder(getActivity()).setView(view).create();
     }
 

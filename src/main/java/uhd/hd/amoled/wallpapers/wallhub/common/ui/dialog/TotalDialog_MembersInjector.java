@@ -2,15 +2,20 @@ package uhd.hd.amoled.wallpapers.wallhub.common.ui.dialog;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 import uhd.hd.amoled.wallpapers.wallhub.core.data.service.TotalService;
 
 public final class TotalDialog_MembersInjector implements MembersInjector<TotalDialog> {
+  private final Provider<TotalService> dependencyProvider;
 
-  /**
-   * The component calls the static setters itself; this injector holds no dependency to set.
-   */
+  public TotalDialog_MembersInjector(Provider<TotalService> dependencyProvider) {
+    this.dependencyProvider = dependencyProvider;
+  }
+
   @Override
   public void injectMembers(TotalDialog instance) {
+    injectDependency(instance, dependencyProvider.get());
   }
 
   /**

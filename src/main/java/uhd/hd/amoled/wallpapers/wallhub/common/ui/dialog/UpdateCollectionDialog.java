@@ -12,6 +12,8 @@ import android.widget.RelativeLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import butterknife.ButterKnife;
+
 import com.github.rahatarmanahmed.cpv.CircularProgressView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -41,7 +43,7 @@ public class UpdateCollectionDialog extends BaseDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.dialog_update_collection, null, false);
-        new UpdateCollectionDialog_ViewBinding(this, view);
+        ButterKnife.bind(this, view);
         return new AlertDialog.Builder(getActivity()).setView(view).create();
     }
 

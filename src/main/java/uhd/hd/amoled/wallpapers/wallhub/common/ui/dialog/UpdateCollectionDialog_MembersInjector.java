@@ -2,15 +2,20 @@ package uhd.hd.amoled.wallpapers.wallhub.common.ui.dialog;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 import uhd.hd.amoled.wallpapers.wallhub.core.data.service.CollectionService;
 
 public final class UpdateCollectionDialog_MembersInjector implements MembersInjector<UpdateCollectionDialog> {
+  private final Provider<CollectionService> dependencyProvider;
 
-  /**
-   * The component calls the static setters itself; this injector holds no dependency to set.
-   */
+  public UpdateCollectionDialog_MembersInjector(Provider<CollectionService> dependencyProvider) {
+    this.dependencyProvider = dependencyProvider;
+  }
+
   @Override
   public void injectMembers(UpdateCollectionDialog instance) {
+    injectDependency(instance, dependencyProvider.get());
   }
 
   /**

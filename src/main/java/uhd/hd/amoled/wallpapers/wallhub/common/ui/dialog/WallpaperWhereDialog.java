@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import butterknife.ButterKnife;
+
 import com.github.rahatarmanahmed.cpv.CircularProgressView;
 
 import uhd.hd.amoled.wallpapers.wallhub.R;
@@ -28,7 +30,7 @@ public class WallpaperWhereDialog extends BaseDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.dialog_wallpaper_where, null, false);
-        new WallpaperWhereDialog_ViewBinding(this, view);
+        ButterKnife.bind(this, view);
         return new AlertDialog.Builder(getActivity()).setView(view).create();
     }
 
