@@ -26,6 +26,7 @@ import uhd.hd.amoled.wallpapers.wallhub.account.repository.AccountPhotosReposito
 import uhd.hd.amoled.wallpapers.wallhub.account.repository.AccountUsersRepository;
 import uhd.hd.amoled.wallpapers.wallhub.account.repository.AccountUsersRepository_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.account.ui.AccountViewModel;
+import uhd.hd.amoled.wallpapers.wallhub.account.ui.AccountViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.account.viewmodel.AccountCollectionsViewModel;
 import uhd.hd.amoled.wallpapers.wallhub.account.viewmodel.AccountCollectionsViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.account.viewmodel.AccountFollowersViewModel;
@@ -36,8 +37,8 @@ import uhd.hd.amoled.wallpapers.wallhub.account.viewmodel.AccountLikesViewModel;
 import uhd.hd.amoled.wallpapers.wallhub.account.viewmodel.AccountLikesViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.account.viewmodel.AccountPhotosViewModel;
 import uhd.hd.amoled.wallpapers.wallhub.account.viewmodel.AccountPhotosViewModel_Factory;
-import uhd.hd.amoled.wallpapers.wallhub.account.viewmodel.AccountViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.cache.data.CacheSource;
+import uhd.hd.amoled.wallpapers.wallhub.cache.data.CacheSource_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.cache.repository.ApiStore;
 import uhd.hd.amoled.wallpapers.wallhub.cache.repository.ApiStore_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.cache.repository.CacheDiscoverRepository;
@@ -52,7 +53,6 @@ import uhd.hd.amoled.wallpapers.wallhub.cache.repository.CacheRepository;
 import uhd.hd.amoled.wallpapers.wallhub.cache.repository.CacheRepository_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.cache.repository.CacheSourceRepository;
 import uhd.hd.amoled.wallpapers.wallhub.cache.repository.CacheSourceRepository_Factory;
-import uhd.hd.amoled.wallpapers.wallhub.cache.repository.CacheSource_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.cache.repository.RemoteStore;
 import uhd.hd.amoled.wallpapers.wallhub.cache.repository.RemoteStore_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.cache.viewmodel.CacheDataViewModel;
@@ -62,13 +62,13 @@ import uhd.hd.amoled.wallpapers.wallhub.cache.viewmodel.CacheDiscoverViewModel_F
 import uhd.hd.amoled.wallpapers.wallhub.cache.viewmodel.CacheListingViewModel;
 import uhd.hd.amoled.wallpapers.wallhub.cache.viewmodel.CacheListingViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.cache.viewmodel.CacheStore;
+import uhd.hd.amoled.wallpapers.wallhub.cache.viewmodel.CacheStore_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.cache.viewmodel.CacheViewModel;
 import uhd.hd.amoled.wallpapers.wallhub.cache.viewmodel.CacheViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.cache.viewmodel.LoaderStore;
 import uhd.hd.amoled.wallpapers.wallhub.cache.viewmodel.LoaderStore_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.cache.vm.CacheSourceViewModel;
 import uhd.hd.amoled.wallpapers.wallhub.cache.vm.CacheSourceViewModel_Factory;
-import uhd.hd.amoled.wallpapers.wallhub.cache.vm.CacheStore_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.cache.vm.Pager;
 import uhd.hd.amoled.wallpapers.wallhub.cache.vm.Pager_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.collection.model.CollectionListModel;
@@ -113,7 +113,6 @@ import uhd.hd.amoled.wallpapers.wallhub.common.base.session.SessionViewModel;
 import uhd.hd.amoled.wallpapers.wallhub.common.base.session.SessionViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.common.basic.activity.ActivityInjector;
 import uhd.hd.amoled.wallpapers.wallhub.common.basic.activity.BaseActivity_MembersInjector;
-import uhd.hd.amoled.wallpapers.wallhub.common.data.local.PhotoModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.common.data.manager.CollectionUpdateManager;
 import uhd.hd.amoled.wallpapers.wallhub.common.data.manager.CollectionUpdateManager_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.common.data.manager.PhotoLikeManager;
@@ -130,29 +129,6 @@ import uhd.hd.amoled.wallpapers.wallhub.common.data.store.RecordStore;
 import uhd.hd.amoled.wallpapers.wallhub.common.data.store.RecordStore_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.common.data.store.StateStore;
 import uhd.hd.amoled.wallpapers.wallhub.common.data.store.StateStore_Factory;
-import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ActivityModule2_ProvideAccountServiceFactory;
-import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ActivityModule2_ProvideApiServiceFactory;
-import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ActivityModule2_ProvideClientServiceFactory;
-import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ActivityModule2_ProvideFollowServiceFactory;
-import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ActivityModule2_ProvideMediaFileServiceFactory;
-import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ActivityModule2_ProvideMediaRepositoryServiceFactory;
-import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ActivityModule2_ProvideMediaServiceFactory;
-import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ActivityModule2_ProvideMediaSourceServiceFactory;
-import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ActivityModule2_ProvideNotificationServiceFactory;
-import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ActivityModule2_ProvidePagerServiceFactory;
-import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ActivityModule2_ProvidePhotoServiceFactory;
-import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ActivityModule2_ProvideProfileServiceFactory;
-import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ActivityModule2_ProvideRepositoryServiceFactory;
-import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ActivityModule2_ProvideSearchServiceFactory;
-import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ActivityModule2_ProvideSessionServiceFactory;
-import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ActivityModule2_ProvideSettingsServiceFactory;
-import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ActivityModule2_ProvideSourceServiceFactory;
-import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ActivityModule2_ProvideUserServiceFactory;
-import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ActivityModule2_ProvideWallpaperServiceFactory;
-import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ActivityModule_ProvideCallAdapterFactoryFactory;
-import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ActivityModule_ProvideGsonConverterFactoryFactory;
-import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ActivityModule_ProvideOkHttpClientFactory;
-import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ActivityModule_ProvideRxJava2CallAdapterFactoryFactory;
 import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ApiModule;
 import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ApiModule_ProvideAccountServiceFactory;
 import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ApiModule_ProvideCollectionServiceFactory;
@@ -160,21 +136,13 @@ import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ApiModule_ProvideFollow
 import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ApiModule_ProvidePhotoServiceFactory;
 import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ApiModule_ProvideSearchServiceFactory;
 import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ApiModule_ProvideUserServiceFactory;
-import uhd.hd.amoled.wallpapers.wallhub.common.di.module.CollectionModule_ProvideDisposableFactory;
-import uhd.hd.amoled.wallpapers.wallhub.common.di.module.CollectionModule_ProvideFactory;
-import uhd.hd.amoled.wallpapers.wallhub.common.di.module.CollectionModule_ProvideSchedulerFactory;
 import uhd.hd.amoled.wallpapers.wallhub.common.di.module.HttpModule;
 import uhd.hd.amoled.wallpapers.wallhub.common.di.module.HttpModule_ProvideGsonConverterFactoryFactory;
 import uhd.hd.amoled.wallpapers.wallhub.common.di.module.HttpModule_ProvideOkHttpClientFactory;
 import uhd.hd.amoled.wallpapers.wallhub.common.di.module.HttpModule_ProvideRxJava2CallAdapterFactoryFactory;
 import uhd.hd.amoled.wallpapers.wallhub.common.di.module.RxModule;
+import uhd.hd.amoled.wallpapers.wallhub.common.di.module.RxModule_ProvideDisposableFactory;
 import uhd.hd.amoled.wallpapers.wallhub.common.di.module.RxModule_ProvideFactory;
-import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ServiceModule_ProvideDiscoverServiceFactory;
-import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ServiceModule_ProvideExploreServiceFactory;
-import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ServiceModule_ProvideGalleryServiceFactory;
-import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ServiceModule_ProvideListingServiceFactory;
-import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ServiceModule_ProvideSourceServiceFactory;
-import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ServiceModule_ProvideStreamServiceFactory;
 import uhd.hd.amoled.wallpapers.wallhub.common.network.service.AccountService;
 import uhd.hd.amoled.wallpapers.wallhub.common.network.service.ClientService;
 import uhd.hd.amoled.wallpapers.wallhub.common.network.service.DiscoverService;
@@ -265,18 +233,37 @@ import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_DataServiceFactory;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_HistoryServiceFactory;
+import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideAccountServiceFactory;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideApiModelFactory;
+import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideApiServiceFactory;
+import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideClientServiceFactory;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideCollectionPresenterFactory;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideCollectionServiceFactory;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideFeedServiceFactory;
+import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideFollowServiceFactory;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideFollowingServiceFactory;
+import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideMediaFileServiceFactory;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideMediaListFactory;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideMediaModelFactory;
+import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideMediaRepositoryServiceFactory;
+import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideMediaServiceFactory;
+import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideMediaSourceServiceFactory;
+import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideNotificationServiceFactory;
+import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvidePagerServiceFactory;
+import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvidePhotoServiceFactory;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideProfilePresenterFactory;
+import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideProfileServiceFactory;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideRepositoryModelFactory;
+import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideRepositoryServiceFactory;
+import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideSearchServiceFactory;
+import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideSessionServiceFactory;
+import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideSettingsServiceFactory;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideShareModelFactory;
+import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideSourceServiceFactory;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideTokenModelFactory;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideTotalPresenterFactory;
+import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideUserServiceFactory;
+import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideWallpaperServiceFactory;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_RemoteServiceFactory;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_RepositoryServiceFactory;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_SearchServiceFactory;
@@ -284,20 +271,35 @@ import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ViewModel
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule_CallAdapterFactory;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule_GsonConverterFactory;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule_OkHttpClientFactory;
+import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule_ProvideApiServiceFactory;
+import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule_ProvideAppLangFactory;
+import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule_ProvideAppLockFactory;
+import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule_ProvideCallAdapterFactoryFactory;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule_ProvideCollectionServiceFactory;
+import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule_ProvideGsonConverterFactoryFactory;
+import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule_ProvideOkHttpClientFactory;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule_ProvidePhotoServiceFactory;
+import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule_ProvideRxJava2CallAdapterFactoryFactory;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule_ProvideUserServiceFactory;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.CollectionModule;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.CollectionModule_IoThreadFactory;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.CollectionModule_ProvideBaseUrlFactory;
+import uhd.hd.amoled.wallpapers.wallhub.core.di.module.CollectionModule_ProvideDisposableFactory;
+import uhd.hd.amoled.wallpapers.wallhub.core.di.module.CollectionModule_ProvideFactory;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.CollectionModule_ProvideModelFactory;
-import uhd.hd.amoled.wallpapers.wallhub.core.di.module.RxModule_ProvideDisposableFactory;
+import uhd.hd.amoled.wallpapers.wallhub.core.di.module.CollectionModule_ProvideSchedulerFactory;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ServiceModule;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ServiceModule_ProvideCollectionServiceFactory;
+import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ServiceModule_ProvideDiscoverServiceFactory;
+import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ServiceModule_ProvideExploreServiceFactory;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ServiceModule_ProvideFeedServiceFactory;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ServiceModule_ProvideFollowServiceFactory;
+import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ServiceModule_ProvideGalleryServiceFactory;
+import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ServiceModule_ProvideListingServiceFactory;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ServiceModule_ProvidePhotoServiceFactory;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ServiceModule_ProvideSearchServiceFactory;
+import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ServiceModule_ProvideSourceServiceFactory;
+import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ServiceModule_ProvideStreamServiceFactory;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ServiceModule_ProvideUserServiceFactory;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.builder.UserActivitySubcomponent;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.subcomponent.AboutActivitySubcomponent;
@@ -354,6 +356,7 @@ import uhd.hd.amoled.wallpapers.wallhub.core.network.service.SearchService;
 import uhd.hd.amoled.wallpapers.wallhub.core.network.service.ShareModel;
 import uhd.hd.amoled.wallpapers.wallhub.core.network.service.TokenModel;
 import uhd.hd.amoled.wallpapers.wallhub.core.network.service.UserService;
+import uhd.hd.amoled.wallpapers.wallhub.core.network.service.UserService_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.core.network.service.ViewModelRepository;
 import uhd.hd.amoled.wallpapers.wallhub.core.repository.impl.FragmentRepository;
 import uhd.hd.amoled.wallpapers.wallhub.core.ui.handler.FragmentHandler;
@@ -387,9 +390,6 @@ import uhd.hd.amoled.wallpapers.wallhub.core.viewmodel.message.MessageViewModel;
 import uhd.hd.amoled.wallpapers.wallhub.core.viewmodel.message.MessageViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.core.viewmodel.shared.SharedViewModel;
 import uhd.hd.amoled.wallpapers.wallhub.core.viewmodel.shared.SharedViewModel_Factory;
-import uhd.hd.amoled.wallpapers.wallhub.di.injection.module.ActivityModule_ProvideApiServiceFactory;
-import uhd.hd.amoled.wallpapers.wallhub.di.injection.module.ActivityModule_ProvideAppLangFactory;
-import uhd.hd.amoled.wallpapers.wallhub.di.injection.module.ActivityModule_ProvideAppLockFactory;
 import uhd.hd.amoled.wallpapers.wallhub.di.module.DisposableModule;
 import uhd.hd.amoled.wallpapers.wallhub.di.module.DisposableModuleFactory;
 import uhd.hd.amoled.wallpapers.wallhub.di.module.LoginServiceFactory;
@@ -409,11 +409,11 @@ import uhd.hd.amoled.wallpapers.wallhub.explore.viewmodel.ExploreListingViewMode
 import uhd.hd.amoled.wallpapers.wallhub.explore.viewmodel.ExploreViewModel;
 import uhd.hd.amoled.wallpapers.wallhub.explore.viewmodel.ExploreViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.favorite.viewmodel.FollowViewModel;
+import uhd.hd.amoled.wallpapers.wallhub.favorite.viewmodel.FollowViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.follow.repository.FollowingRepository;
 import uhd.hd.amoled.wallpapers.wallhub.follow.repository.FollowingRepository_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.follow.vm.FollowHomeViewModel;
 import uhd.hd.amoled.wallpapers.wallhub.follow.vm.FollowHomeViewModel_Factory;
-import uhd.hd.amoled.wallpapers.wallhub.follow.vm.FollowListViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.follow.vm.FollowersViewModel;
 import uhd.hd.amoled.wallpapers.wallhub.follow.vm.FollowersViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.follow.vm.TagDetailViewModel;
@@ -474,7 +474,7 @@ import uhd.hd.amoled.wallpapers.wallhub.main.collections.vm.FeaturedCollectionsV
 import uhd.hd.amoled.wallpapers.wallhub.main.comment.CommentRepository;
 import uhd.hd.amoled.wallpapers.wallhub.main.comment.CommentRepository_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.main.comment.viewmodel.CommentListViewModel;
-import uhd.hd.amoled.wallpapers.wallhub.main.comment.vm.CommentListViewModel_Factory;
+import uhd.hd.amoled.wallpapers.wallhub.main.comment.viewmodel.CommentListViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.main.curated.CuratedRepository;
 import uhd.hd.amoled.wallpapers.wallhub.main.curated.CuratedRepository_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.main.curated.vm.CuratedTabViewModel;
@@ -501,7 +501,6 @@ import uhd.hd.amoled.wallpapers.wallhub.main.follow.FollowRepository;
 import uhd.hd.amoled.wallpapers.wallhub.main.follow.FollowRepository_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.main.follow.viewmodel.FollowLocalViewModel;
 import uhd.hd.amoled.wallpapers.wallhub.main.follow.viewmodel.FollowLocalViewModel_Factory;
-import uhd.hd.amoled.wallpapers.wallhub.main.follow.viewmodel.FollowViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.main.follower.FollowerModel;
 import uhd.hd.amoled.wallpapers.wallhub.main.follower.FollowerModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.main.follower.FollowingModel;
@@ -513,11 +512,11 @@ import uhd.hd.amoled.wallpapers.wallhub.main.following.FollowingFeedViewModel_Fa
 import uhd.hd.amoled.wallpapers.wallhub.main.following.ui.FollowingFeedFragment;
 import uhd.hd.amoled.wallpapers.wallhub.main.following.ui.FollowingFeedFragment_MembersInjector;
 import uhd.hd.amoled.wallpapers.wallhub.main.gallery.ui.GalleryViewModel;
+import uhd.hd.amoled.wallpapers.wallhub.main.gallery.ui.GalleryViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.main.home.HomePhotosRepository;
 import uhd.hd.amoled.wallpapers.wallhub.main.home.HomePhotosRepository_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.main.home.HomeRepository;
 import uhd.hd.amoled.wallpapers.wallhub.main.home.HomeRepository_Factory;
-import uhd.hd.amoled.wallpapers.wallhub.main.home.ThemeRepository_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.main.home.ui.HomeFragment;
 import uhd.hd.amoled.wallpapers.wallhub.main.home.ui.HomeFragment_MembersInjector;
 import uhd.hd.amoled.wallpapers.wallhub.main.home.viewmodel.FeaturedPhotosViewModel;
@@ -538,7 +537,6 @@ import uhd.hd.amoled.wallpapers.wallhub.main.list.ListRepository;
 import uhd.hd.amoled.wallpapers.wallhub.main.list.ListRepository_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.main.list.vm.DetailViewModel;
 import uhd.hd.amoled.wallpapers.wallhub.main.list.vm.DetailViewModel_Factory;
-import uhd.hd.amoled.wallpapers.wallhub.main.list.vm.GalleryViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.main.list.vm.ListViewModel;
 import uhd.hd.amoled.wallpapers.wallhub.main.list.vm.ListViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.main.listing.ListingRepository;
@@ -552,15 +550,15 @@ import uhd.hd.amoled.wallpapers.wallhub.main.listing.viewmodel.ListingTertiaryVi
 import uhd.hd.amoled.wallpapers.wallhub.main.loader.LoaderRepository;
 import uhd.hd.amoled.wallpapers.wallhub.main.loader.LoaderRepository_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.main.loader.viewmodel.LoaderDetailViewModel;
+import uhd.hd.amoled.wallpapers.wallhub.main.loader.viewmodel.LoaderDetailViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.main.loader.viewmodel.LoaderListViewModel;
+import uhd.hd.amoled.wallpapers.wallhub.main.loader.viewmodel.LoaderListViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.main.loader.viewmodel.LoaderSourceViewModel;
 import uhd.hd.amoled.wallpapers.wallhub.main.loader.viewmodel.LoaderSourceViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.main.loader.viewmodel.LoaderStoreViewModel;
 import uhd.hd.amoled.wallpapers.wallhub.main.loader.viewmodel.LoaderStoreViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.main.loader.viewmodel.LoaderViewModel;
 import uhd.hd.amoled.wallpapers.wallhub.main.loader.viewmodel.LoaderViewModel_Factory;
-import uhd.hd.amoled.wallpapers.wallhub.main.loader.vm.LoaderDetailViewModel_Factory;
-import uhd.hd.amoled.wallpapers.wallhub.main.loader.vm.LoaderListViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.main.multiFilter.ui.MultiFilterFragment;
 import uhd.hd.amoled.wallpapers.wallhub.main.multiFilter.ui.MultiFilterFragment_MembersInjector;
 import uhd.hd.amoled.wallpapers.wallhub.main.multifilter.MultiFilterRepository;
@@ -593,12 +591,13 @@ import uhd.hd.amoled.wallpapers.wallhub.main.profile.ProfileModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.main.profile.ProfileRepository;
 import uhd.hd.amoled.wallpapers.wallhub.main.profile.ProfileRepository_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.main.profile.ProfileViewModel;
+import uhd.hd.amoled.wallpapers.wallhub.main.profile.ProfileViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.main.profile.viewmodel.FollowListKey;
 import uhd.hd.amoled.wallpapers.wallhub.main.profile.viewmodel.FollowListKey_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.main.profile.viewmodel.FollowListViewModel;
+import uhd.hd.amoled.wallpapers.wallhub.main.profile.viewmodel.FollowListViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.main.profile.vm.ProfileStore;
 import uhd.hd.amoled.wallpapers.wallhub.main.profile.vm.ProfileStore_Factory;
-import uhd.hd.amoled.wallpapers.wallhub.main.profile.vm.ProfileViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.main.random.RandomRepository;
 import uhd.hd.amoled.wallpapers.wallhub.main.random.RandomRepository_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.main.random.RandomViewModel;
@@ -612,12 +611,13 @@ import uhd.hd.amoled.wallpapers.wallhub.main.search.ShareViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.main.search.viewmodel.AccountModel;
 import uhd.hd.amoled.wallpapers.wallhub.main.search.viewmodel.AccountModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.main.search.viewmodel.SearchListViewModel;
+import uhd.hd.amoled.wallpapers.wallhub.main.search.viewmodel.SearchListViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.main.search.viewmodel.SearchViewModel;
+import uhd.hd.amoled.wallpapers.wallhub.main.search.viewmodel.SearchViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.main.search.viewmodel.SettingsModel;
 import uhd.hd.amoled.wallpapers.wallhub.main.search.viewmodel.SettingsModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.main.search.vm.SearchDetailViewModel;
 import uhd.hd.amoled.wallpapers.wallhub.main.search.vm.SearchDetailViewModel_Factory;
-import uhd.hd.amoled.wallpapers.wallhub.main.search.vm.SearchListViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.main.selected.SelectedRepository;
 import uhd.hd.amoled.wallpapers.wallhub.main.selected.SelectedRepository_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.main.selected.SelectedViewModel;
@@ -635,6 +635,7 @@ import uhd.hd.amoled.wallpapers.wallhub.main.session.viewmodel.UserModel_Factory
 import uhd.hd.amoled.wallpapers.wallhub.main.settings.SettingsRepository;
 import uhd.hd.amoled.wallpapers.wallhub.main.settings.SettingsRepository_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.main.settings.ui.SettingsViewModel;
+import uhd.hd.amoled.wallpapers.wallhub.main.settings.ui.SettingsViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.main.settings.vm.SettingsAdapter;
 import uhd.hd.amoled.wallpapers.wallhub.main.settings.vm.SettingsAdapter_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.main.settings.vm.SettingsData;
@@ -648,6 +649,7 @@ import uhd.hd.amoled.wallpapers.wallhub.main.stream.StreamRepository_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.main.stream.StreamViewModel;
 import uhd.hd.amoled.wallpapers.wallhub.main.stream.StreamViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.main.upload.ui.UploadListViewModel;
+import uhd.hd.amoled.wallpapers.wallhub.main.upload.ui.UploadListViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.mapper.MapperRepository;
 import uhd.hd.amoled.wallpapers.wallhub.mapper.MapperRepository_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.mapper.MapperViewModel;
@@ -703,17 +705,17 @@ import uhd.hd.amoled.wallpapers.wallhub.media.viewmodel.LoginViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.media.viewmodel.LogoutViewModel;
 import uhd.hd.amoled.wallpapers.wallhub.media.viewmodel.LogoutViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.media.viewmodel.MediaListViewModel;
+import uhd.hd.amoled.wallpapers.wallhub.media.viewmodel.MediaListViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.media.viewmodel.MediaLocalViewModel;
 import uhd.hd.amoled.wallpapers.wallhub.media.viewmodel.MediaLocalViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.media.viewmodel.MediaRepository;
+import uhd.hd.amoled.wallpapers.wallhub.media.viewmodel.MediaRepository_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.media.viewmodel.MediaRoute;
 import uhd.hd.amoled.wallpapers.wallhub.media.viewmodel.MediaRoute_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.media.viewmodel.MediaSessionKey;
 import uhd.hd.amoled.wallpapers.wallhub.media.viewmodel.MediaSessionKey_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.media.viewmodel.MediaSource;
 import uhd.hd.amoled.wallpapers.wallhub.media.viewmodel.MediaSource_Factory;
-import uhd.hd.amoled.wallpapers.wallhub.media.viewmodel.SettingsViewModel_Factory;
-import uhd.hd.amoled.wallpapers.wallhub.media.viewmodel.ThemeViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.medialist.repository.MediaListModel;
 import uhd.hd.amoled.wallpapers.wallhub.medialist.repository.MediaListModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.medialist.repository.MediaMetaModel;
@@ -753,10 +755,10 @@ import uhd.hd.amoled.wallpapers.wallhub.photo.repository.DownloadModel;
 import uhd.hd.amoled.wallpapers.wallhub.photo.repository.DownloadModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.photo.repository.LikeModel;
 import uhd.hd.amoled.wallpapers.wallhub.photo.repository.LikeModel_Factory;
-import uhd.hd.amoled.wallpapers.wallhub.photo.repository.MediaRepository_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.photo.repository.PhotoListRepository;
 import uhd.hd.amoled.wallpapers.wallhub.photo.repository.PhotoListRepository_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.photo.repository.PhotoModel;
+import uhd.hd.amoled.wallpapers.wallhub.photo.repository.PhotoModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.photo.viewmodel.AlbumModel;
 import uhd.hd.amoled.wallpapers.wallhub.photo.viewmodel.AlbumModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.photo.viewmodel.CommentModel;
@@ -769,7 +771,6 @@ import uhd.hd.amoled.wallpapers.wallhub.photo.viewmodel.NotificationModel;
 import uhd.hd.amoled.wallpapers.wallhub.photo.viewmodel.NotificationModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.photo.viewmodel.ReportModel;
 import uhd.hd.amoled.wallpapers.wallhub.photo.viewmodel.ReportModel_Factory;
-import uhd.hd.amoled.wallpapers.wallhub.photo.vm.MediaListViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.photo.vm.PhotoListViewModel;
 import uhd.hd.amoled.wallpapers.wallhub.photo.vm.PhotoListViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.photo3.ui.PhotoActivity3;
@@ -826,7 +827,6 @@ import uhd.hd.amoled.wallpapers.wallhub.search.viewmodel.SearchPhotosViewModel;
 import uhd.hd.amoled.wallpapers.wallhub.search.viewmodel.SearchPhotosViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.search.viewmodel.SearchUsersViewModel;
 import uhd.hd.amoled.wallpapers.wallhub.search.viewmodel.SearchUsersViewModel_Factory;
-import uhd.hd.amoled.wallpapers.wallhub.search.viewmodel.SearchViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.source.repository.SourceDiscoverRepository;
 import uhd.hd.amoled.wallpapers.wallhub.source.repository.SourceDiscoverRepository_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.source.repository.SourceListingRepository;
@@ -846,6 +846,7 @@ import uhd.hd.amoled.wallpapers.wallhub.source.viewmodel.SourceSecondaryViewMode
 import uhd.hd.amoled.wallpapers.wallhub.source.viewmodel.SourceSimpleViewModel;
 import uhd.hd.amoled.wallpapers.wallhub.source.viewmodel.SourceSimpleViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.tag.TagViewModel;
+import uhd.hd.amoled.wallpapers.wallhub.tag.TagViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.tag.repository.TagListRepository;
 import uhd.hd.amoled.wallpapers.wallhub.tag.repository.TagListRepository_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.tag.repository.TagRepository;
@@ -863,16 +864,17 @@ import uhd.hd.amoled.wallpapers.wallhub.theme.ThemeModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.theme.ThemeStore;
 import uhd.hd.amoled.wallpapers.wallhub.theme.ThemeStore_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.theme.data.ThemeRepository;
+import uhd.hd.amoled.wallpapers.wallhub.theme.data.ThemeRepository_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.theme.repository.ThemeDetailRepository;
 import uhd.hd.amoled.wallpapers.wallhub.theme.repository.ThemeDetailRepository_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.theme.viewmodel.ThemeListViewModel;
+import uhd.hd.amoled.wallpapers.wallhub.theme.viewmodel.ThemeListViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.theme.viewmodel.ThemeViewModel;
+import uhd.hd.amoled.wallpapers.wallhub.theme.viewmodel.ThemeViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.theme.vm.ThemeDetailViewModel;
 import uhd.hd.amoled.wallpapers.wallhub.theme.vm.ThemeDetailViewModel_Factory;
-import uhd.hd.amoled.wallpapers.wallhub.theme.vm.ThemeListViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.theme.vm.UploadDetailViewModel;
 import uhd.hd.amoled.wallpapers.wallhub.theme.vm.UploadDetailViewModel_Factory;
-import uhd.hd.amoled.wallpapers.wallhub.theme.vm.UploadListViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.upload.UploadRepository;
 import uhd.hd.amoled.wallpapers.wallhub.upload.UploadRepository_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.upload.UploadViewModel;
@@ -901,7 +903,6 @@ import uhd.hd.amoled.wallpapers.wallhub.user.repository.UserRepository_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.user.ui.UserActivity;
 import uhd.hd.amoled.wallpapers.wallhub.user.viewmodel.UserActivityViewModel;
 import uhd.hd.amoled.wallpapers.wallhub.user.viewmodel.UserActivityViewModel_Factory;
-import uhd.hd.amoled.wallpapers.wallhub.user.viewmodel.UserCollectionsViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.user.viewmodel.UserFollowersViewModel;
 import uhd.hd.amoled.wallpapers.wallhub.user.viewmodel.UserFollowersViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.user.viewmodel.UserFollowingViewModel;
@@ -915,6 +916,7 @@ import uhd.hd.amoled.wallpapers.wallhub.user.vm.UserAccountViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.user.vm.UserCollectionViewModel;
 import uhd.hd.amoled.wallpapers.wallhub.user.vm.UserCollectionViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.user.vm.UserCollectionsViewModel;
+import uhd.hd.amoled.wallpapers.wallhub.user.vm.UserCollectionsViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.user.vm.UserCuratedViewModel;
 import uhd.hd.amoled.wallpapers.wallhub.user.vm.UserCuratedViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.user.vm.UserPhotoViewModel;
@@ -929,8 +931,6 @@ import uhd.hd.amoled.wallpapers.wallhub.wallpaper.repository.QueryRepository;
 import uhd.hd.amoled.wallpapers.wallhub.wallpaper.repository.QueryRepository_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.wallpaper.repository.WallpaperRepository;
 import uhd.hd.amoled.wallpapers.wallhub.wallpaper.repository.WallpaperRepository_Factory;
-import uhd.hd.amoled.wallpapers.wallhub.wallpaper.vm.TagViewModel_Factory;
-import uhd.hd.amoled.wallpapers.wallhub.wallpaper.vm.UserService_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.wallpaper.vm.WallpaperServiceProvider;
 import uhd.hd.amoled.wallpapers.wallhub.wallpaper.vm.WallpaperServiceProvider_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.wallpaper.vm.WallpaperViewModel;
@@ -3406,11 +3406,11 @@ public final class DaggerWallhubComponent implements WallhubComponent {
           uhd.hd.amoled.wallpapers.wallhub.common.data.local.FileCache_Factory.create(schedulerProvider);
 
       this.loaderListProvider =
-          uhd.hd.amoled.wallpapers.wallhub.main.loader.vm.LoaderListViewModel_Factory.create(
+          uhd.hd.amoled.wallpapers.wallhub.main.loader.viewmodel.LoaderListViewModel_Factory.create(
               loaderViewModelProvider, fileCacheProvider);
 
       this.loaderDetailProvider =
-          uhd.hd.amoled.wallpapers.wallhub.main.loader.vm.LoaderDetailViewModel_Factory.create(
+          uhd.hd.amoled.wallpapers.wallhub.main.loader.viewmodel.LoaderDetailViewModel_Factory.create(
               loaderViewModelProvider, fileCacheProvider);
 
       this.loaderPreviewProvider =
@@ -3431,7 +3431,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
           uhd.hd.amoled.wallpapers.wallhub.main.follow.FollowRepository_Factory.create(profileRepositoryProvider);
 
       this.followModelProvider =
-          uhd.hd.amoled.wallpapers.wallhub.main.follow.viewmodel.FollowViewModel_Factory.create(
+          uhd.hd.amoled.wallpapers.wallhub.favorite.viewmodel.FollowViewModel_Factory.create(
               followViewModelProvider, fileSourceProvider, fileStoreProvider);
 
       // CommentRepository, RatingRepository, PhotoListRepository, WallpaperRepository and
@@ -3440,7 +3440,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
           uhd.hd.amoled.wallpapers.wallhub.main.comment.CommentRepository_Factory.create(sessionRepositoryProvider);
 
       this.commentListProvider =
-          uhd.hd.amoled.wallpapers.wallhub.main.comment.vm.CommentListViewModel_Factory.create(
+          uhd.hd.amoled.wallpapers.wallhub.main.comment.viewmodel.CommentListViewModel_Factory.create(
               commentViewModelProvider, fileSourceProvider, fileStoreProvider);
 
       this.commentStoreProvider =
@@ -3493,7 +3493,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
           uhd.hd.amoled.wallpapers.wallhub.photo.repository.PhotoApiRepository_Factory.create(photoRepositoryProvider);
 
       this.photoModelProvider =
-          uhd.hd.amoled.wallpapers.wallhub.common.data.local.PhotoModel_Factory.create(schedulerProvider);
+          uhd.hd.amoled.wallpapers.wallhub.photo.repository.PhotoModel_Factory.create(schedulerProvider);
 
       // PhotoCacheViewModel and PhotoRemoteViewModel take the same two inputs: PhotoApiRepository
       // and PhotoModel.
@@ -4757,7 +4757,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             // permissionChecker.
             galleryViewModelFactory = uhd.hd.amoled.wallpapers.wallhub.gallery.repository.GalleryRepository_Factory.create(networkService);
             permissionChecker = uhd.hd.amoled.wallpapers.wallhub.core.util.handler.PermissionChecker_Factory.create(ioScheduler);
-            galleryViewModel = uhd.hd.amoled.wallpapers.wallhub.main.list.vm.GalleryViewModel_Factory.create(galleryViewModelFactory, permissionChecker);
+            galleryViewModel = uhd.hd.amoled.wallpapers.wallhub.main.gallery.ui.GalleryViewModel_Factory.create(galleryViewModelFactory, permissionChecker);
             previewViewModel = uhd.hd.amoled.wallpapers.wallhub.main.gallery.ui.GalleryDetailViewModel_Factory.create(galleryViewModelFactory, permissionChecker);
             shareViewModel = uhd.hd.amoled.wallpapers.wallhub.main.gallery.ui.GalleryShareViewModel_Factory.create(galleryViewModelFactory, permissionChecker);
             // ClientService backs only WallpaperRepository in this graph.
@@ -4765,10 +4765,10 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             wallpaperListFactory = uhd.hd.amoled.wallpapers.wallhub.wallpaper.repository.WallpaperRepository_Factory.create(clientModule);
             wallpaperListViewModel = uhd.hd.amoled.wallpapers.wallhub.wallpaper.WallpaperListViewModel_Factory.create(wallpaperListFactory, interceptorProvider, fileSource);
             settingsFactory = uhd.hd.amoled.wallpapers.wallhub.main.settings.SettingsRepository_Factory.create(apiProvider);
-            settingsViewModel = uhd.hd.amoled.wallpapers.wallhub.media.viewmodel.SettingsViewModel_Factory.create(settingsFactory, interceptorProvider, fileSource);
+            settingsViewModel = uhd.hd.amoled.wallpapers.wallhub.main.settings.ui.SettingsViewModel_Factory.create(settingsFactory, interceptorProvider, fileSource);
             detailViewModel = uhd.hd.amoled.wallpapers.wallhub.main.settings.ui.SettingsDetailViewModel_Factory.create(settingsFactory, interceptorProvider, fileSource);
             uploadFactory = uhd.hd.amoled.wallpapers.wallhub.upload.UploadRepository_Factory.create(apiProvider);
-            wallpaperActivityProvider = uhd.hd.amoled.wallpapers.wallhub.theme.vm.UploadListViewModel_Factory.create(uploadFactory, interceptorProvider, fileSource);
+            wallpaperActivityProvider = uhd.hd.amoled.wallpapers.wallhub.main.upload.ui.UploadListViewModel_Factory.create(uploadFactory, interceptorProvider, fileSource);
             galleryProvider = uhd.hd.amoled.wallpapers.wallhub.main.preview.PreviewRepository_Factory.create(networkService);
             previewProvider = uhd.hd.amoled.wallpapers.wallhub.main.preview.PreviewViewModel_Factory.create(galleryProvider);
             cacheInterceptorProvider = uhd.hd.amoled.wallpapers.wallhub.interaction.data.InteractionRepository_Factory.create(networkService);
@@ -4784,7 +4784,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             favoriteProvider = uhd.hd.amoled.wallpapers.wallhub.interaction.ui.InteractionSyncViewModel_Factory.create(shareProvider, reportProvider);
             followProvider = uhd.hd.amoled.wallpapers.wallhub.interaction.ui.InteractionReportViewModel_Factory.create(shareProvider, reportProvider);
             fragmentProvider = uhd.hd.amoled.wallpapers.wallhub.tag.repository.TagRepository_Factory.create(apiProvider);
-            tagProvider = uhd.hd.amoled.wallpapers.wallhub.wallpaper.vm.TagViewModel_Factory.create(fragmentProvider);
+            tagProvider = uhd.hd.amoled.wallpapers.wallhub.tag.TagViewModel_Factory.create(fragmentProvider);
             // The three source repositories all read from this cache service provider.
             cacheProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvideCacheServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, ioScheduler);
             storeProvider = uhd.hd.amoled.wallpapers.wallhub.source.repository.SourceRepository_Factory.create(cacheProvider);
@@ -4795,7 +4795,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             commentProvider = uhd.hd.amoled.wallpapers.wallhub.source.ui.SourceReportViewModel_Factory.create(executorProvider, reportProvider);
             preferencesProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvidePreferencesServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, ioScheduler);
             requestProvider = uhd.hd.amoled.wallpapers.wallhub.account.data.AccountRepository_Factory.create(syncProvider, preferencesProvider);
-            ratingProvider = uhd.hd.amoled.wallpapers.wallhub.account.viewmodel.AccountViewModel_Factory.create(requestProvider);
+            ratingProvider = uhd.hd.amoled.wallpapers.wallhub.account.ui.AccountViewModel_Factory.create(requestProvider);
             resultProvider = uhd.hd.amoled.wallpapers.wallhub.account.data.AccountNetworkRepository_Factory.create(networkService);
             messageProvider = uhd.hd.amoled.wallpapers.wallhub.account.ui.AccountDetailViewModel_Factory.create(resultProvider, permissionChecker);
             responseProvider = uhd.hd.amoled.wallpapers.wallhub.account.data.AccountListRepository_Factory.create(apiProvider);
@@ -6626,7 +6626,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
       mapBuilder.put(uhd.hd.amoled.wallpapers.wallhub.download.DownloadViewModel.class, downloadViewProvider);
       mapBuilder.put(uhd.hd.amoled.wallpapers.wallhub.theme.viewmodel.ThemeViewModel.class, themeRepositoryProvider);
       mapBuilder.put(uhd.hd.amoled.wallpapers.wallhub.theme.viewmodel.ThemeStoreViewModel.class, themeStoreProvider);
-      mapBuilder.put(uhd.hd.amoled.wallpapers.wallhub.theme.viewmodel.ThemeListViewModel.class, uhd.hd.amoled.wallpapers.wallhub.theme.vm.ThemeListViewModel_Factory.create());
+      mapBuilder.put(uhd.hd.amoled.wallpapers.wallhub.theme.viewmodel.ThemeListViewModel.class, uhd.hd.amoled.wallpapers.wallhub.theme.viewmodel.ThemeListViewModel_Factory.create());
       mapBuilder.put(uhd.hd.amoled.wallpapers.wallhub.theme.viewmodel.ThemeCacheViewModel.class, themeCacheProvider);
       mapBuilder.put(uhd.hd.amoled.wallpapers.wallhub.media.viewmodel.MediaViewModel.class, mediaRepositoryProvider);
       mapBuilder.put(uhd.hd.amoled.wallpapers.wallhub.media.viewmodel.MediaSourceViewModel.class, mediaSourceProvider);
@@ -6737,9 +6737,9 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             // comes from collectionModule. The field names do not match their sources:
             // dataSourceProvider holds the OkHttp client, contextProvider holds the call adapter
             // factory, and callAdapterProvider holds the composite disposable.
-            dataSourceProvider = uhd.hd.amoled.wallpapers.wallhub.common.di.module.ActivityModule_ProvideOkHttpClientFactory.create(DaggerWallhubComponent.this.appModule);
-            gsonConverterFactoryProvider = uhd.hd.amoled.wallpapers.wallhub.common.di.module.ActivityModule_ProvideGsonConverterFactoryFactory.create(DaggerWallhubComponent.this.appModule);
-            contextProvider = uhd.hd.amoled.wallpapers.wallhub.common.di.module.ActivityModule_ProvideCallAdapterFactoryFactory.create(DaggerWallhubComponent.this.appModule);
+            dataSourceProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule_ProvideOkHttpClientFactory.create(DaggerWallhubComponent.this.appModule);
+            gsonConverterFactoryProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule_ProvideGsonConverterFactoryFactory.create(DaggerWallhubComponent.this.appModule);
+            contextProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule_ProvideCallAdapterFactoryFactory.create(DaggerWallhubComponent.this.appModule);
             // callAdapterProvider supplies the CollectionModule composite disposable. The refresh,
             // load-more, collection and user observer factories all receive this same provider.
             callAdapterProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.CollectionModule_ProvideCompositeDisposableFactory.create(collectionModule);
@@ -6752,7 +6752,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             // apiProvider is the photo service. It is built from the same five inputs as the
             // collection service. The detail photos, home, multi-filter, user photos, browse and
             // me photos repositories all depend on it.
-            apiProvider = uhd.hd.amoled.wallpapers.wallhub.common.di.module.ActivityModule2_ProvidePhotoServiceFactory.create(activityModule2, dataSourceProvider, gsonConverterFactoryProvider, contextProvider, callAdapterProvider);
+            apiProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvidePhotoServiceFactory.create(activityModule2, dataSourceProvider, gsonConverterFactoryProvider, contextProvider, callAdapterProvider);
             apiClientProvider = uhd.hd.amoled.wallpapers.wallhub.detail.repository.DetailPhotosRepository_Factory.create(apiProvider);
             // interceptorProvider holds the refresh observer and converterProvider2 holds the
             // load-more observer. Every paging view model takes them in this order: repository,
@@ -6781,13 +6781,13 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             selectedRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.main.selected.SelectedRepository_Factory.create(converterProvider);
             selectedViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.main.selected.SelectedViewModel_Factory.create(selectedRepositoryProvider);
             userCollectionsRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.user.repository.UserCollectionsRepository_Factory.create(converterProvider);
-            userCollectionsViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.user.viewmodel.UserCollectionsViewModel_Factory.create(userCollectionsRepositoryProvider, preferenceProvider);
+            userCollectionsViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.user.vm.UserCollectionsViewModel_Factory.create(userCollectionsRepositoryProvider, preferenceProvider);
             userPhotosRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.user.repository.UserPhotosRepository_Factory.create(apiProvider);
             userPhotoListViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.user.vm.UserPhotoListViewModel_Factory.create(userPhotosRepositoryProvider, interceptorProvider, converterProvider2);
             userPhotoGridViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.user.vm.UserPhotoGridViewModel_Factory.create(userPhotosRepositoryProvider, interceptorProvider, converterProvider2);
             // The user service is needed here by UserFollowRepository. MeProfileRepository needs
             // it again further down, so it has to be assigned before both.
-            userServiceProvider = uhd.hd.amoled.wallpapers.wallhub.common.di.module.ActivityModule2_ProvideUserServiceFactory.create(activityModule2, dataSourceProvider, gsonConverterFactoryProvider, contextProvider, callAdapterProvider);
+            userServiceProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideUserServiceFactory.create(activityModule2, dataSourceProvider, gsonConverterFactoryProvider, contextProvider, callAdapterProvider);
             userFollowRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.user.repository.UserFollowRepository_Factory.create(userServiceProvider);
             // The user observer is shared by the user follow list and grid view models and by the
             // search users view model.
@@ -6799,7 +6799,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             // The search service feeds the collections, photos and users search repositories. Each
             // of those pairs its repository with a different second input: the collection
             // observer, the refresh and load-more pair, or the user observer.
-            searchServiceProvider = uhd.hd.amoled.wallpapers.wallhub.common.di.module.ActivityModule2_ProvideSearchServiceFactory.create(activityModule2, dataSourceProvider, gsonConverterFactoryProvider, contextProvider, callAdapterProvider);
+            searchServiceProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideSearchServiceFactory.create(activityModule2, dataSourceProvider, gsonConverterFactoryProvider, contextProvider, callAdapterProvider);
             searchCollectionsRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.search.repository.SearchCollectionsRepository_Factory.create(searchServiceProvider);
             searchCollectionsViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.search.viewmodel.SearchCollectionsViewModel_Factory.create(searchCollectionsRepositoryProvider, preferenceProvider);
             searchPhotosRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.search.repository.SearchPhotosRepository_Factory.create(searchServiceProvider);
@@ -6808,7 +6808,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             searchUsersViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.search.viewmodel.SearchUsersViewModel_Factory.create(searchUsersRepositoryProvider, userObserverProvider);
             // MeProfileRepository is the only consumer that takes two services. Both the user
             // service and the follow service must be assigned before it.
-            followServiceProvider = uhd.hd.amoled.wallpapers.wallhub.common.di.module.ActivityModule2_ProvideFollowServiceFactory.create(activityModule2, dataSourceProvider, gsonConverterFactoryProvider, contextProvider, callAdapterProvider);
+            followServiceProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideFollowServiceFactory.create(activityModule2, dataSourceProvider, gsonConverterFactoryProvider, contextProvider, callAdapterProvider);
             meProfileRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.me.repository.MeProfileRepository_Factory.create(userServiceProvider, followServiceProvider);
             meProfileViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.me.vm.MeProfileViewModel_Factory.create(meProfileRepositoryProvider);
             meCollectionsRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.me.repository.MeCollectionsRepository_Factory.create(converterProvider);
