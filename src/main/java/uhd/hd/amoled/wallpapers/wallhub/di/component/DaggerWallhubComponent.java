@@ -296,7 +296,9 @@ import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ServiceModule_ProvideFeed
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ServiceModule_ProvideFollowServiceFactory;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ServiceModule_ProvideGalleryServiceFactory;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ServiceModule_ProvideListingServiceFactory;
+import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ServiceModule_ProvideLoginServiceFactory;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ServiceModule_ProvidePhotoServiceFactory;
+import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ServiceModule_ProvideProfileServiceFactory;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ServiceModule_ProvideSearchServiceFactory;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ServiceModule_ProvideSourceServiceFactory;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ServiceModule_ProvideStreamServiceFactory;
@@ -391,9 +393,7 @@ import uhd.hd.amoled.wallpapers.wallhub.core.viewmodel.message.MessageViewModel_
 import uhd.hd.amoled.wallpapers.wallhub.core.viewmodel.shared.SharedViewModel;
 import uhd.hd.amoled.wallpapers.wallhub.core.viewmodel.shared.SharedViewModel_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.di.module.DisposableModule;
-import uhd.hd.amoled.wallpapers.wallhub.di.module.DisposableModuleFactory;
-import uhd.hd.amoled.wallpapers.wallhub.di.module.LoginServiceFactory;
-import uhd.hd.amoled.wallpapers.wallhub.di.module.ProfileServiceFactory;
+import uhd.hd.amoled.wallpapers.wallhub.di.module.DisposableModule_ProvideDisposableFactory;
 import uhd.hd.amoled.wallpapers.wallhub.explore.repository.ExploreDiscoverRepository;
 import uhd.hd.amoled.wallpapers.wallhub.explore.repository.ExploreDiscoverRepository_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.explore.repository.ExploreListingRepository;
@@ -4314,11 +4314,11 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             // Every call runs all four provider factories again against the outer appModule and
             // this subcomponent's two modules. Nothing here keeps the resulting ProfileService, so
             // each inject gets whatever these factories return at that moment.
-            return ProfileServiceFactory.provide(serviceModule,
+            return ServiceModule_ProvideProfileServiceFactory.provideProfileService(serviceModule,
                     ActivityModule_ProvideOkHttpClientFactory.provideOkHttpClient(DaggerWallhubComponent.this.appModule),
                     ActivityModule_ProvideGsonConverterFactoryFactory.provideGsonConverterFactory(DaggerWallhubComponent.this.appModule),
                     ActivityModule_ProvideRxJava2CallAdapterFactoryFactory.provideRxJava2CallAdapterFactory(DaggerWallhubComponent.this.appModule),
-                    DisposableModuleFactory.provide(disposableModule));
+                    DisposableModule_ProvideDisposableFactory.provideDisposable(disposableModule));
         }
 
         /**
@@ -4407,11 +4407,11 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             // Every call runs all four provider factories again against the outer appModule and
             // this subcomponent's two modules. Nothing here keeps the LoginService, so each inject
             // asks the factories anew.
-            return LoginServiceFactory.provide(serviceModule,
+            return ServiceModule_ProvideLoginServiceFactory.provideLoginService(serviceModule,
                     ActivityModule_ProvideOkHttpClientFactory.provideOkHttpClient(DaggerWallhubComponent.this.appModule),
                     ActivityModule_ProvideGsonConverterFactoryFactory.provideGsonConverterFactory(DaggerWallhubComponent.this.appModule),
                     ActivityModule_ProvideRxJava2CallAdapterFactoryFactory.provideRxJava2CallAdapterFactory(DaggerWallhubComponent.this.appModule),
-                    DisposableModuleFactory.provide(disposableModule));
+                    DisposableModule_ProvideDisposableFactory.provideDisposable(disposableModule));
         }
 
         private LoginActivity injectLoginActivity(LoginActivity activity) {
