@@ -1,0 +1,17 @@
+package uhd.hd.amoled.wallpapers.wallhub.account.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import javax.inject.Inject;
+import uhd.hd.amoled.wallpapers.wallhub.account.repository.AccountUsersRepository;
+import uhd.hd.amoled.wallpapers.wallhub.common.data.manager.UserFollowManager;
+
+public class AccountFollowersViewModel extends ViewModel {
+    private final AccountUsersRepository accountUsersRepository;
+    private final UserFollowManager userFollowManager;
+
+    @Inject
+    public AccountFollowersViewModel(AccountUsersRepository accountUsersRepository, UserFollowManager userFollowManager) {
+        this.accountUsersRepository = accountUsersRepository;
+        this.userFollowManager = userFollowManager;
+    }
+}

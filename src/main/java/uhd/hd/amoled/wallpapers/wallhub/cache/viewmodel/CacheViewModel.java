@@ -1,0 +1,14 @@
+package uhd.hd.amoled.wallpapers.wallhub.cache.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import javax.inject.Inject;
+import uhd.hd.amoled.wallpapers.wallhub.cache.repository.CacheRepository;
+
+public class CacheViewModel extends ViewModel {
+    private final CacheRepository cacheRepository;
+
+    @Inject
+    public CacheViewModel(CacheRepository cacheRepository) {
+        this.cacheRepository = cacheRepository;
+    }
+}

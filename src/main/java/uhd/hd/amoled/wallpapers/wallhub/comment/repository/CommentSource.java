@@ -1,0 +1,13 @@
+package uhd.hd.amoled.wallpapers.wallhub.comment.repository;
+
+import javax.inject.Inject;
+import uhd.hd.amoled.wallpapers.wallhub.core.network.service.SearchService;
+
+public class CommentSource {
+    private final SearchService searchService;
+
+    @Inject
+    public CommentSource(SearchService searchService) {
+        this.searchService = searchService;
+    }
+}

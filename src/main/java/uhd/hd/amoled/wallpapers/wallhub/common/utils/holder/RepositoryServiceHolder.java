@@ -1,0 +1,4 @@
+package uhd.hd.amoled.wallpapers.wallhub.common.utils.holder;
+
+public class RepositoryServiceHolder {
+}

@@ -1,0 +1,4 @@
+package uhd.hd.amoled.wallpapers.wallhub.common.utils.source;
+
+public class SourceHelper {
+}

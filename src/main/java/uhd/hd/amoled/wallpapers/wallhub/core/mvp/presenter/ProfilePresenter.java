@@ -1,0 +1,4 @@
+package uhd.hd.amoled.wallpapers.wallhub.core.mvp.presenter;
+
+public class ProfilePresenter {
+}

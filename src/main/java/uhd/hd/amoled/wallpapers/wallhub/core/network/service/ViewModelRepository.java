@@ -1,0 +1,4 @@
+package uhd.hd.amoled.wallpapers.wallhub.core.network.service;
+
+public class ViewModelRepository {
+}

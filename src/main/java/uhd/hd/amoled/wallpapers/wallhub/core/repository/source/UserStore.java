@@ -1,0 +1,4 @@
+package uhd.hd.amoled.wallpapers.wallhub.core.repository.source;
+
+public class UserStore {
+}

@@ -1,0 +1,20 @@
+package uhd.hd.amoled.wallpapers.wallhub.detail.vm;
+
+import androidx.lifecycle.ViewModel;
+import javax.inject.Inject;
+import uhd.hd.amoled.wallpapers.wallhub.core.util.observer.LoadMoreObserver;
+import uhd.hd.amoled.wallpapers.wallhub.core.util.observer.RefreshObserver;
+import uhd.hd.amoled.wallpapers.wallhub.detail.repository.DetailPhotosRepository;
+
+public class DetailPhotosViewModel extends ViewModel {
+    private final DetailPhotosRepository detailPhotosRepository;
+    private final RefreshObserver refreshObserver;
+    private final LoadMoreObserver loadMoreObserver;
+
+    @Inject
+    public DetailPhotosViewModel(DetailPhotosRepository detailPhotosRepository, RefreshObserver refreshObserver, LoadMoreObserver loadMoreObserver) {
+        this.detailPhotosRepository = detailPhotosRepository;
+        this.refreshObserver = refreshObserver;
+        this.loadMoreObserver = loadMoreObserver;
+    }
+}

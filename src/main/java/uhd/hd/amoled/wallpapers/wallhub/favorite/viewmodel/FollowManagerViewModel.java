@@ -1,0 +1,6 @@
+package uhd.hd.amoled.wallpapers.wallhub.favorite.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+public class FollowManagerViewModel extends ViewModel {
+}

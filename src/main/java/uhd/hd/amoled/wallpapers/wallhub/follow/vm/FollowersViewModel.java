@@ -1,0 +1,20 @@
+package uhd.hd.amoled.wallpapers.wallhub.follow.vm;
+
+import androidx.lifecycle.ViewModel;
+import javax.inject.Inject;
+import uhd.hd.amoled.wallpapers.wallhub.common.utils.helper.FileRepositoryHelper;
+import uhd.hd.amoled.wallpapers.wallhub.common.utils.helper.FileSourceHelper;
+import uhd.hd.amoled.wallpapers.wallhub.main.follow.FollowRepository;
+
+public class FollowersViewModel extends ViewModel {
+    private final FollowRepository followRepository;
+    private final FileSourceHelper fileSourceHelper;
+    private final FileRepositoryHelper fileRepositoryHelper;
+
+    @Inject
+    public FollowersViewModel(FollowRepository followRepository, FileSourceHelper fileSourceHelper, FileRepositoryHelper fileRepositoryHelper) {
+        this.followRepository = followRepository;
+        this.fileSourceHelper = fileSourceHelper;
+        this.fileRepositoryHelper = fileRepositoryHelper;
+    }
+}

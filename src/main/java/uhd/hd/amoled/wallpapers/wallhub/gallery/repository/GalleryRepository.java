@@ -1,0 +1,13 @@
+package uhd.hd.amoled.wallpapers.wallhub.gallery.repository;
+
+import javax.inject.Inject;
+import uhd.hd.amoled.wallpapers.wallhub.common.network.service.WallpaperService;
+
+public class GalleryRepository {
+    private final WallpaperService wallpaperService;
+
+    @Inject
+    public GalleryRepository(WallpaperService wallpaperService) {
+        this.wallpaperService = wallpaperService;
+    }
+}

@@ -1,0 +1,10 @@
+package uhd.hd.amoled.wallpapers.wallhub.gallery.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import javax.inject.Inject;
+
+public class GallerySimpleViewModel extends ViewModel {
+    @Inject
+    public GallerySimpleViewModel() {
+    }
+}

@@ -1,0 +1,20 @@
+package uhd.hd.amoled.wallpapers.wallhub.interaction.ui;
+
+import androidx.lifecycle.ViewModel;
+import javax.inject.Inject;
+import uhd.hd.amoled.wallpapers.wallhub.common.data.local.FileSource;
+import uhd.hd.amoled.wallpapers.wallhub.core.util.handler.ResponseInterceptor;
+import uhd.hd.amoled.wallpapers.wallhub.interaction.data.InteractionListRepository;
+
+public class InteractionListViewModel extends ViewModel {
+    private final InteractionListRepository interactionListRepository;
+    private final ResponseInterceptor responseInterceptor;
+    private final FileSource fileSource;
+
+    @Inject
+    public InteractionListViewModel(InteractionListRepository interactionListRepository, ResponseInterceptor responseInterceptor, FileSource fileSource) {
+        this.interactionListRepository = interactionListRepository;
+        this.responseInterceptor = responseInterceptor;
+        this.fileSource = fileSource;
+    }
+}

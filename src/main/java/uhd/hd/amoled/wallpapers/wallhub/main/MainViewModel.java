@@ -1,0 +1,10 @@
+package uhd.hd.amoled.wallpapers.wallhub.main;
+
+import androidx.lifecycle.ViewModel;
+import javax.inject.Inject;
+
+public class MainViewModel extends ViewModel {
+    @Inject
+    public MainViewModel() {
+    }
+}

@@ -1,0 +1,20 @@
+package uhd.hd.amoled.wallpapers.wallhub.main.collections.vm;
+
+import androidx.lifecycle.ViewModel;
+import javax.inject.Inject;
+import uhd.hd.amoled.wallpapers.wallhub.core.utils.helper.ListPagerHelper;
+import uhd.hd.amoled.wallpapers.wallhub.core.utils.helper.ListStateHelper;
+import uhd.hd.amoled.wallpapers.wallhub.main.collections.CollectionsRepository;
+
+public class FeaturedCollectionsViewModel extends ViewModel {
+    private final CollectionsRepository collectionsRepository;
+    private final ListPagerHelper listPagerHelper;
+    private final ListStateHelper listStateHelper;
+
+    @Inject
+    public FeaturedCollectionsViewModel(CollectionsRepository collectionsRepository, ListPagerHelper listPagerHelper, ListStateHelper listStateHelper) {
+        this.collectionsRepository = collectionsRepository;
+        this.listPagerHelper = listPagerHelper;
+        this.listStateHelper = listStateHelper;
+    }
+}

@@ -1,0 +1,20 @@
+package uhd.hd.amoled.wallpapers.wallhub.main.home.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import javax.inject.Inject;
+import uhd.hd.amoled.wallpapers.wallhub.common.utils.manager.DownloadManager;
+import uhd.hd.amoled.wallpapers.wallhub.common.utils.manager.LikeManager;
+import uhd.hd.amoled.wallpapers.wallhub.photo.repository.PhotoListRepository;
+
+public class LatestPhotosViewModel extends ViewModel {
+    private final PhotoListRepository photoListRepository;
+    private final LikeManager likeManager;
+    private final DownloadManager downloadManager;
+
+    @Inject
+    public LatestPhotosViewModel(PhotoListRepository photoListRepository, LikeManager likeManager, DownloadManager downloadManager) {
+        this.photoListRepository = photoListRepository;
+        this.likeManager = likeManager;
+        this.downloadManager = downloadManager;
+    }
+}

@@ -1,0 +1,17 @@
+package uhd.hd.amoled.wallpapers.wallhub.main.home.vm;
+
+import androidx.lifecycle.ViewModel;
+import javax.inject.Inject;
+import uhd.hd.amoled.wallpapers.wallhub.core.utils.helper.SingleLoadHelper;
+import uhd.hd.amoled.wallpapers.wallhub.main.home.HomeRepository;
+
+public class HomeLatestViewModel extends ViewModel {
+    private final HomeRepository homeRepository;
+    private final SingleLoadHelper singleLoadHelper;
+
+    @Inject
+    public HomeLatestViewModel(HomeRepository homeRepository, SingleLoadHelper singleLoadHelper) {
+        this.homeRepository = homeRepository;
+        this.singleLoadHelper = singleLoadHelper;
+    }
+}

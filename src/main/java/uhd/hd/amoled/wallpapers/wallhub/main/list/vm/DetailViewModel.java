@@ -1,0 +1,17 @@
+package uhd.hd.amoled.wallpapers.wallhub.main.list.vm;
+
+import androidx.lifecycle.ViewModel;
+import javax.inject.Inject;
+import uhd.hd.amoled.wallpapers.wallhub.core.data.provider.SessionProvider;
+import uhd.hd.amoled.wallpapers.wallhub.main.list.ListRepository;
+
+public class DetailViewModel extends ViewModel {
+    private final ListRepository listRepository;
+    private final SessionProvider sessionProvider;
+
+    @Inject
+    public DetailViewModel(ListRepository listRepository, SessionProvider sessionProvider) {
+        this.listRepository = listRepository;
+        this.sessionProvider = sessionProvider;
+    }
+}

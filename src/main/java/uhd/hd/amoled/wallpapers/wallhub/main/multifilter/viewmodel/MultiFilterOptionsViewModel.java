@@ -1,0 +1,10 @@
+package uhd.hd.amoled.wallpapers.wallhub.main.multifilter.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import javax.inject.Inject;
+
+public class MultiFilterOptionsViewModel extends ViewModel {
+    @Inject
+    public MultiFilterOptionsViewModel() {
+    }
+}

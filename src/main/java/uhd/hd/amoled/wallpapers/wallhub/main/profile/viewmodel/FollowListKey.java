@@ -1,0 +1,9 @@
+package uhd.hd.amoled.wallpapers.wallhub.main.profile.viewmodel;
+
+import javax.inject.Inject;
+
+public class FollowListKey {
+    @Inject
+    public FollowListKey() {
+    }
+}

@@ -1,0 +1,9 @@
+package uhd.hd.amoled.wallpapers.wallhub.main.settings.vm;
+
+import javax.inject.Inject;
+
+public class SettingsAdapter {
+    @Inject
+    public SettingsAdapter() {
+    }
+}

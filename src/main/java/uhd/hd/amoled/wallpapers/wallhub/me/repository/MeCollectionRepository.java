@@ -1,0 +1,13 @@
+package uhd.hd.amoled.wallpapers.wallhub.me.repository;
+
+import javax.inject.Inject;
+import uhd.hd.amoled.wallpapers.wallhub.core.data.service.CollectionService;
+
+public class MeCollectionRepository {
+    private final CollectionService collectionService;
+
+    @Inject
+    public MeCollectionRepository(CollectionService collectionService) {
+        this.collectionService = collectionService;
+    }
+}

@@ -1,0 +1,4 @@
+package uhd.hd.amoled.wallpapers.wallhub.media.data;
+
+public class MediaManager {
+}

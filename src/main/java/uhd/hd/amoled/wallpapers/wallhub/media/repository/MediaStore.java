@@ -1,0 +1,13 @@
+package uhd.hd.amoled.wallpapers.wallhub.media.repository;
+
+import javax.inject.Inject;
+import uhd.hd.amoled.wallpapers.wallhub.core.network.service.MediaModel;
+
+public class MediaStore {
+    private final MediaModel mediaModel;
+
+    @Inject
+    public MediaStore(MediaModel mediaModel) {
+        this.mediaModel = mediaModel;
+    }
+}

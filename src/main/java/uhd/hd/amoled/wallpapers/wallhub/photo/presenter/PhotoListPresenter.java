@@ -1,0 +1,4 @@
+package uhd.hd.amoled.wallpapers.wallhub.photo.presenter;
+
+public class PhotoListPresenter {
+}

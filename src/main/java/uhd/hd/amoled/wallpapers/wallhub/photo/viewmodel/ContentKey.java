@@ -1,0 +1,9 @@
+package uhd.hd.amoled.wallpapers.wallhub.photo.viewmodel;
+
+import javax.inject.Inject;
+
+public class ContentKey {
+    @Inject
+    public ContentKey() {
+    }
+}

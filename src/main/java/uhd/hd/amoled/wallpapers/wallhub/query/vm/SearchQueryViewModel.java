@@ -1,0 +1,10 @@
+package uhd.hd.amoled.wallpapers.wallhub.query.vm;
+
+import androidx.lifecycle.ViewModel;
+import javax.inject.Inject;
+
+public class SearchQueryViewModel extends ViewModel {
+    @Inject
+    public SearchQueryViewModel() {
+    }
+}

@@ -1,0 +1,4 @@
+package uhd.hd.amoled.wallpapers.wallhub.search.model;
+
+public class SearchPhotosModel {
+}

@@ -1,0 +1,4 @@
+package uhd.hd.amoled.wallpapers.wallhub.search.presenter;
+
+public class SearchPhotosPresenter {
+}

@@ -1,0 +1,13 @@
+package uhd.hd.amoled.wallpapers.wallhub.search.repository;
+
+import javax.inject.Inject;
+import uhd.hd.amoled.wallpapers.wallhub.core.network.service.SearchService;
+
+public class SearchUsersRepository {
+    private final SearchService searchService;
+
+    @Inject
+    public SearchUsersRepository(SearchService searchService) {
+        this.searchService = searchService;
+    }
+}

@@ -1,0 +1,4 @@
+package uhd.hd.amoled.wallpapers.wallhub.theme.data;
+
+public class ThemeManager {
+}

@@ -1,0 +1,6 @@
+package uhd.hd.amoled.wallpapers.wallhub.theme.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+public class ThemeStoreViewModel extends ViewModel {
+}

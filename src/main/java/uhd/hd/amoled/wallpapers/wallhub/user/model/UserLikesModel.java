@@ -1,0 +1,4 @@
+package uhd.hd.amoled.wallpapers.wallhub.user.model;
+
+public class UserLikesModel {
+}

@@ -1,0 +1,4 @@
+package uhd.hd.amoled.wallpapers.wallhub.user.presenter;
+
+public class UserProfilePresenter {
+}

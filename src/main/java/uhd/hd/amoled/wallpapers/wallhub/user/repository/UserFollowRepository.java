@@ -1,0 +1,13 @@
+package uhd.hd.amoled.wallpapers.wallhub.user.repository;
+
+import javax.inject.Inject;
+import uhd.hd.amoled.wallpapers.wallhub.core.network.service.UserService;
+
+public class UserFollowRepository {
+    private final UserService userService;
+
+    @Inject
+    public UserFollowRepository(UserService userService) {
+        this.userService = userService;
+    }
+}
