@@ -1,13 +1,13 @@
 package uhd.hd.amoled.wallpapers.wallhub.upload;
 
 import javax.inject.Inject;
-import uhd.hd.amoled.wallpapers.wallhub.common.network.service.SourceService;
+import uhd.hd.amoled.wallpapers.wallhub.core.data.service.ApiService;
 
 public class UploadRepository {
-    private final SourceService sourceService;
+    private final ApiService apiService;
 
     @Inject
-    public UploadRepository(SourceService sourceService) {
-        this.sourceService = sourceService;
+    public UploadRepository(ApiService apiService) {
+        this.apiService = apiService;
     }
 }

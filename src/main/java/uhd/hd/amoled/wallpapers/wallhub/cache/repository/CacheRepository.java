@@ -1,13 +1,13 @@
 package uhd.hd.amoled.wallpapers.wallhub.cache.repository;
 
 import javax.inject.Inject;
-import uhd.hd.amoled.wallpapers.wallhub.common.network.service.MediaService;
+import uhd.hd.amoled.wallpapers.wallhub.core.data.service.ApiService;
 
 public class CacheRepository {
-    private final MediaService mediaService;
+    private final ApiService apiService;
 
     @Inject
-    public CacheRepository(MediaService mediaService) {
-        this.mediaService = mediaService;
+    public CacheRepository(ApiService apiService) {
+        this.apiService = apiService;
     }
 }

@@ -1,13 +1,13 @@
 package uhd.hd.amoled.wallpapers.wallhub.comment.repository;
 
 import javax.inject.Inject;
-import uhd.hd.amoled.wallpapers.wallhub.core.data.service.ApiService;
+import uhd.hd.amoled.wallpapers.wallhub.core.network.service.SearchService;
 
 public class LikeRepository {
-    private final ApiService apiService;
+    private final SearchService searchService;
 
     @Inject
-    public LikeRepository(ApiService apiService) {
-        this.apiService = apiService;
+    public LikeRepository(SearchService searchService) {
+        this.searchService = searchService;
     }
 }

@@ -935,6 +935,12 @@ import uhd.hd.amoled.wallpapers.wallhub.wallpaper.vm.WallpaperServiceProvider;
 import uhd.hd.amoled.wallpapers.wallhub.wallpaper.vm.WallpaperServiceProvider_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.wallpaper.vm.WallpaperViewModel;
 import uhd.hd.amoled.wallpapers.wallhub.wallpaper.vm.WallpaperViewModel_Factory;
+import uhd.hd.amoled.wallpapers.wallhub.common.data.local.FileCache_Factory;
+import uhd.hd.amoled.wallpapers.wallhub.common.data.local.FileSource_Factory;
+import uhd.hd.amoled.wallpapers.wallhub.common.data.local.FileStore_Factory;
+import uhd.hd.amoled.wallpapers.wallhub.core.util.handler.PermissionChecker_Factory;
+import uhd.hd.amoled.wallpapers.wallhub.core.util.handler.ResponseInterceptor_Factory;
+import uhd.hd.amoled.wallpapers.wallhub.main.photo.PhotoFeedRepository_Factory;
 
 /**
  * Root component for the app. It holds one builder provider per injectable activity, fragment and
@@ -2516,8 +2522,8 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             this.loaderStoreProvider = LoaderStoreViewModel_Factory.create(loaderViewModelProvider, preferenceProvider);
             this.loaderSourceProvider = LoaderSourceViewModel_Factory.create(loaderViewModelProvider, preferenceProvider);
             this.clientProvider = ActivityModule2_ProvideClientServiceFactory.create(networkModuleParam, okHttpClient, gsonConverterFactory, rxJava2CallAdapterFactory, schedulerProvider);
-            this.listViewModelProvider = ListRepository_Factory.create(clientProvider);
-            this.listModelProvider = ListViewModel_Factory.create(listViewModelProvider, interceptorProvider, loaderProvider);
+            this.listViewModelProvider = ListRepository_Factory.create(repositoryProvider);
+            this.listModelProvider = ListViewModel_Factory.create(listViewModelProvider, SessionProvider_Factory.create(schedulerProvider));
             this.pagerViewModelProvider = PagerRepository_Factory.create(repositoryProvider);
             this.pagerModelProvider = PagerViewModel_Factory.create(pagerViewModelProvider, interceptorProvider, loaderProvider);
             this.pagerStoreProvider = PagerStoreViewModel_Factory.create(pagerViewModelProvider, interceptorProvider, loaderProvider);
@@ -2528,7 +2534,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             this.mediaCacheProvider = MediaCacheRepository_Factory.create(mediaProvider);
             this.themeModelProvider = ThemeViewModel_Factory.create(mediaCacheProvider, preferenceProvider);
             this.themeViewModelProvider = ThemeRepository_Factory.create(repositoryProvider);
-            this.sessionProvider = SessionViewModel_Factory.create(themeViewModelProvider, interceptorProvider, loaderProvider);
+            this.sessionProvider = SessionViewModel_Factory.create();
             this.settingsProvider = SettingsViewModel_Factory.create(themeViewModelProvider, interceptorProvider, loaderProvider);
             this.mediaRepositoryProvider = ActivityModule2_ProvideMediaRepositoryServiceFactory.create(networkModuleParam, okHttpClient, gsonConverterFactory, rxJava2CallAdapterFactory, schedulerProvider);
             this.mediaMetaProvider = MediaMetaRepository_Factory.create(mediaRepositoryProvider);
@@ -2821,7 +2827,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             mapBuilder.put(MessageListViewModel.class, messageListProvider);
             mapBuilder.put(PhotoListViewModel.class, photoListProvider);
             mapBuilder.put(PhotoDetailViewModel.class, photoDetailProvider);
-            mapBuilder.put(PhotoViewModel.class, PhotoViewModel_Factory.create());
+            mapBuilder.put(PhotoViewModel.class, PhotoViewModel_Factory.create(photoProvider));
             mapBuilder.put(MediaListViewModel.class, mediaListProvider);
             mapBuilder.put(ThemeListViewModel.class, themeListProvider);
             mapBuilder.put(ThemeDetailViewModel.class, themeDetailProvider);
@@ -2915,11 +2921,11 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             this.searchRepositoryProvider = SearchRepository_Factory.create(this.sourceProvider);
             this.searchListProvider = SearchListViewModel_Factory.create(this.searchRepositoryProvider, this.fileSourceProvider, this.fileRepositoryProvider);
             this.searchDetailProvider = SearchDetailViewModel_Factory.create(this.searchRepositoryProvider, this.fileSourceProvider, this.fileRepositoryProvider);
-            this.commentProvider = CommentRepository_Factory.create(this.sourceProvider);
+            this.commentProvider = CommentRepository_Factory.create(searchProvider);
             this.profileListProvider = CommentListViewModel_Factory.create(this.commentProvider, this.fileSourceProvider, this.fileRepositoryProvider);
             this.userListProvider = UserRepository_Factory.create(this.apiServiceProvider);
             this.userRepositoryProvider = UserViewModel_Factory.create(this.userListProvider);
-            this.likeProvider = LikeRepository_Factory.create(this.apiServiceProvider);
+            this.likeProvider = LikeRepository_Factory.create(searchProvider);
             this.settingsProvider = LikeViewModel_Factory.create(this.likeProvider, this.preferenceProvider2);
             this.followRepositoryProvider = FollowRepository_Factory.create(this.sourceProvider);
             this.followListProvider = FollowListViewModel_Factory.create(this.followRepositoryProvider, this.fileSourceProvider, this.fileRepositoryProvider);
@@ -2939,17 +2945,17 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             this.photoProvider = PhotoRepository_Factory.create(this.accountRepositoryProvider);
             this.photoListProvider = PhotoListViewModel_Factory.create(this.photoProvider, this.preferenceProvider2);
             this.photoRepositoryProvider = PhotoDetailRepository_Factory.create(this.accountRepositoryProvider);
-            this.photoDetailProvider = PhotoDetailViewModel_Factory.create(this.photoRepositoryProvider, this.fileSourceProvider, this.fileRepositoryProvider);
+            this.photoDetailProvider = PhotoDetailViewModel_Factory.create(this.photoRepositoryProvider);
             this.mediaProvider = MediaRepository_Factory.create(this.accountRepositoryProvider);
             this.mediaListProvider = MediaListViewModel_Factory.create(this.mediaProvider, this.tagProvider);
             // NotificationService feeds only ThemeRepository. ThemeRepository also needs
             // searchProvider, so it must come after both of them.
             this.notificationProvider = ActivityModule2_ProvideNotificationServiceFactory.create(activityModule2, this.okHttpClientProvider, this.gsonConverterProvider, this.rxJavaCallAdapterProvider, this.retrofitProvider);
             this.themeProvider = ThemeRepository_Factory.create(this.searchProvider, this.notificationProvider);
-            this.themeListProvider = ThemeListViewModel_Factory.create(this.themeProvider);
+            this.themeListProvider = ThemeListViewModel_Factory.create();
             this.themeRepositoryProvider = ThemeDetailRepository_Factory.create(this.apiServiceProvider);
             this.themeDetailProvider = ThemeDetailViewModel_Factory.create(this.themeRepositoryProvider, this.preferenceProvider2);
-            this.uploadRepositoryProvider = UploadRepository_Factory.create(this.sourceProvider);
+            this.uploadRepositoryProvider = UploadRepository_Factory.create(apiServiceProvider);
             this.uploadListProvider = UploadListViewModel_Factory.create(this.uploadRepositoryProvider, this.fileSourceProvider, this.fileRepositoryProvider);
             this.uploadDetailProvider = UploadDetailViewModel_Factory.create(this.uploadRepositoryProvider, this.fileSourceProvider, this.fileRepositoryProvider);
         }
@@ -3406,12 +3412,10 @@ public final class DaggerWallhubComponent implements WallhubComponent {
           uhd.hd.amoled.wallpapers.wallhub.common.data.local.FileCache_Factory.create(schedulerProvider);
 
       this.loaderListProvider =
-          uhd.hd.amoled.wallpapers.wallhub.main.loader.viewmodel.LoaderListViewModel_Factory.create(
-              loaderViewModelProvider, fileCacheProvider);
+          uhd.hd.amoled.wallpapers.wallhub.main.loader.viewmodel.LoaderListViewModel_Factory.create(loaderViewModelProvider, PreferenceHelper_Factory.create(schedulerProvider));
 
       this.loaderDetailProvider =
-          uhd.hd.amoled.wallpapers.wallhub.main.loader.viewmodel.LoaderDetailViewModel_Factory.create(
-              loaderViewModelProvider, fileCacheProvider);
+          uhd.hd.amoled.wallpapers.wallhub.main.loader.viewmodel.LoaderDetailViewModel_Factory.create(loaderViewModelProvider, PreferenceHelper_Factory.create(schedulerProvider));
 
       this.loaderPreviewProvider =
           uhd.hd.amoled.wallpapers.wallhub.main.loader.viewmodel.LoaderPreviewViewModel_Factory.create(
@@ -3431,8 +3435,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
           uhd.hd.amoled.wallpapers.wallhub.main.follow.FollowRepository_Factory.create(profileRepositoryProvider);
 
       this.followModelProvider =
-          uhd.hd.amoled.wallpapers.wallhub.favorite.viewmodel.FollowViewModel_Factory.create(
-              followViewModelProvider, fileSourceProvider, fileStoreProvider);
+          uhd.hd.amoled.wallpapers.wallhub.favorite.viewmodel.FollowViewModel_Factory.create(followViewModelProvider, InterceptorHelper_Factory.create(schedulerProvider), LoaderHelper_Factory.create(schedulerProvider));
 
       // CommentRepository, RatingRepository, PhotoListRepository, WallpaperRepository and
       // SettingsCacheRepository all use SessionService.
@@ -3440,8 +3443,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
           uhd.hd.amoled.wallpapers.wallhub.main.comment.CommentRepository_Factory.create(sessionRepositoryProvider);
 
       this.commentListProvider =
-          uhd.hd.amoled.wallpapers.wallhub.main.comment.viewmodel.CommentListViewModel_Factory.create(
-              commentViewModelProvider, fileSourceProvider, fileStoreProvider);
+          uhd.hd.amoled.wallpapers.wallhub.main.comment.viewmodel.CommentListViewModel_Factory.create(commentViewModelProvider, FileSourceHelper_Factory.create(schedulerProvider), FileRepositoryHelper_Factory.create(schedulerProvider));
 
       this.commentStoreProvider =
           uhd.hd.amoled.wallpapers.wallhub.main.comment.viewmodel.CommentStoreViewModel_Factory.create(
@@ -3460,16 +3462,16 @@ public final class DaggerWallhubComponent implements WallhubComponent {
           uhd.hd.amoled.wallpapers.wallhub.main.photo.PhotoFeedRepository_Factory.create(userRepositoryProvider);
 
       this.mainViewModelProvider =
-          uhd.hd.amoled.wallpapers.wallhub.main.MainViewModel_Factory.create(photoViewModelProvider);
+          uhd.hd.amoled.wallpapers.wallhub.main.MainViewModel_Factory.create();
 
       this.photoProvider =
-          uhd.hd.amoled.wallpapers.wallhub.photo.PhotoRepository_Factory.create(userRepositoryProvider);
+          uhd.hd.amoled.wallpapers.wallhub.photo.PhotoRepository_Factory.create(photoRepositoryProvider);
 
       this.photoDataProvider =
           uhd.hd.amoled.wallpapers.wallhub.photo.viewmodel.PhotoDataViewModel_Factory.create(photoProvider, fileCacheProvider);
 
       this.photoListProvider =
-          uhd.hd.amoled.wallpapers.wallhub.photo.repository.PhotoListRepository_Factory.create(sessionRepositoryProvider);
+          uhd.hd.amoled.wallpapers.wallhub.photo.repository.PhotoListRepository_Factory.create(photoRepositoryProvider);
 
       this.photoSourceProvider =
           uhd.hd.amoled.wallpapers.wallhub.photo.viewmodel.PhotoSourceViewModel_Factory.create(
@@ -3858,10 +3860,10 @@ public final class DaggerWallhubComponent implements WallhubComponent {
       this.followingFeedViewModelProvider = FollowingFeedViewModel_Factory.create(followingFeedRepositoryProvider, likeManagerProvider, downloadManagerProvider);
       // One PhotoListRepository provider serves both the latest and the popular photo view models.
       this.photoListRepositoryProvider = PhotoListRepository_Factory.create(photoServiceProvider);
-      this.latestPhotosViewModelProvider = LatestPhotosViewModel_Factory.create(photoListRepositoryProvider, likeManagerProvider, downloadManagerProvider);
+      this.latestPhotosViewModelProvider = LatestPhotosViewModel_Factory.create(HomeRepository_Factory.create(photoServiceProvider), PhotoLikeManager_Factory.create(disposableProvider), PhotoUpdateManager_Factory.create(disposableProvider));
       this.popularPhotosViewModelProvider = PopularPhotosViewModel_Factory.create(photoListRepositoryProvider, likeManagerProvider, downloadManagerProvider);
       this.multiFilterRepositoryProvider = MultiFilterRepository_Factory.create(photoServiceProvider);
-      this.multiFilterViewModelProvider = MultiFilterViewModel_Factory.create(multiFilterRepositoryProvider, likeManagerProvider, downloadManagerProvider);
+      this.multiFilterViewModelProvider = MultiFilterViewModel_Factory.create();
       this.selectedRepositoryProvider = SelectedRepository_Factory.create(collectionServiceProvider);
       this.selectedViewModelProvider = SelectedViewModel_Factory.create(selectedRepositoryProvider);
       this.userCollectionsRepositoryProvider = UserCollectionsRepository_Factory.create(collectionServiceProvider);
@@ -3893,7 +3895,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
       // This repository needs both the user service and the account service, so both provider
       // assignments must come first.
       this.meRepositoryProvider = MeRepository_Factory.create(userServiceProvider, accountServiceProvider);
-      this.meViewModelProvider = MeViewModel_Factory.create(meRepositoryProvider);
+      this.meViewModelProvider = MeViewModel_Factory.create();
       this.meCollectionsRepositoryProvider = MeCollectionsRepository_Factory.create(collectionServiceProvider);
       this.meCollectionsViewModelProvider = MeCollectionsViewModel_Factory.create(meCollectionsRepositoryProvider, collectionManagerProvider);
       this.mePhotosRepositoryProvider = MePhotosRepository_Factory.create(photoServiceProvider);
@@ -4740,7 +4742,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             // preferences service are all built from the same four providers. They differ only in
             // which MainModule method produces them.
             networkService = uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvideNetworkServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, ioScheduler);
-            cacheProvider2 = uhd.hd.amoled.wallpapers.wallhub.cache.repository.CacheRepository_Factory.create(networkService);
+            cacheProvider2 = uhd.hd.amoled.wallpapers.wallhub.cache.repository.CacheRepository_Factory.create(apiProvider);
             cacheSource = uhd.hd.amoled.wallpapers.wallhub.cache.viewmodel.CacheViewModel_Factory.create(cacheProvider2);
             apiProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvideApiServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, ioScheduler);
             apiClientProvider = uhd.hd.amoled.wallpapers.wallhub.cache.repository.CacheListRepository_Factory.create(apiProvider);
@@ -4751,24 +4753,24 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             // No provider here is wrapped in a caching provider. Each get() goes through its
             // factory again, so two view models never share a repository instance unless the
             // factory itself returns one.
-            cacheRepository = uhd.hd.amoled.wallpapers.wallhub.cache.viewmodel.CacheListViewModel_Factory.create(apiClientProvider, interceptorProvider, fileSource);
+            cacheRepository = uhd.hd.amoled.wallpapers.wallhub.cache.viewmodel.CacheListViewModel_Factory.create(cacheProvider2);
             // One repository provider feeds three view models (GalleryViewModel,
             // GalleryDetailViewModel and GalleryShareViewModel), each also given
             // permissionChecker.
             galleryViewModelFactory = uhd.hd.amoled.wallpapers.wallhub.gallery.repository.GalleryRepository_Factory.create(networkService);
             permissionChecker = uhd.hd.amoled.wallpapers.wallhub.core.util.handler.PermissionChecker_Factory.create(ioScheduler);
-            galleryViewModel = uhd.hd.amoled.wallpapers.wallhub.main.gallery.ui.GalleryViewModel_Factory.create(galleryViewModelFactory, permissionChecker);
+            galleryViewModel = uhd.hd.amoled.wallpapers.wallhub.main.gallery.ui.GalleryViewModel_Factory.create(ListRepository_Factory.create(clientModule), SessionProvider_Factory.create(ioScheduler));
             previewViewModel = uhd.hd.amoled.wallpapers.wallhub.main.gallery.ui.GalleryDetailViewModel_Factory.create(galleryViewModelFactory, permissionChecker);
             shareViewModel = uhd.hd.amoled.wallpapers.wallhub.main.gallery.ui.GalleryShareViewModel_Factory.create(galleryViewModelFactory, permissionChecker);
             // ClientService backs only WallpaperRepository in this graph.
             clientModule = uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvideClientServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, ioScheduler);
             wallpaperListFactory = uhd.hd.amoled.wallpapers.wallhub.wallpaper.repository.WallpaperRepository_Factory.create(clientModule);
-            wallpaperListViewModel = uhd.hd.amoled.wallpapers.wallhub.wallpaper.WallpaperListViewModel_Factory.create(wallpaperListFactory, interceptorProvider, fileSource);
+            wallpaperListViewModel = uhd.hd.amoled.wallpapers.wallhub.wallpaper.WallpaperListViewModel_Factory.create(wallpaperListFactory);
             settingsFactory = uhd.hd.amoled.wallpapers.wallhub.main.settings.SettingsRepository_Factory.create(apiProvider);
             settingsViewModel = uhd.hd.amoled.wallpapers.wallhub.main.settings.ui.SettingsViewModel_Factory.create(settingsFactory, interceptorProvider, fileSource);
             detailViewModel = uhd.hd.amoled.wallpapers.wallhub.main.settings.ui.SettingsDetailViewModel_Factory.create(settingsFactory, interceptorProvider, fileSource);
             uploadFactory = uhd.hd.amoled.wallpapers.wallhub.upload.UploadRepository_Factory.create(apiProvider);
-            wallpaperActivityProvider = uhd.hd.amoled.wallpapers.wallhub.main.upload.ui.UploadListViewModel_Factory.create(uploadFactory, interceptorProvider, fileSource);
+            wallpaperActivityProvider = uhd.hd.amoled.wallpapers.wallhub.main.upload.ui.UploadListViewModel_Factory.create(uploadFactory, FileSourceHelper_Factory.create(ioScheduler), FileRepositoryHelper_Factory.create(ioScheduler));
             galleryProvider = uhd.hd.amoled.wallpapers.wallhub.main.preview.PreviewRepository_Factory.create(networkService);
             previewProvider = uhd.hd.amoled.wallpapers.wallhub.main.preview.PreviewViewModel_Factory.create(galleryProvider);
             cacheInterceptorProvider = uhd.hd.amoled.wallpapers.wallhub.interaction.data.InteractionRepository_Factory.create(networkService);
@@ -4795,7 +4797,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             commentProvider = uhd.hd.amoled.wallpapers.wallhub.source.ui.SourceReportViewModel_Factory.create(executorProvider, reportProvider);
             preferencesProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvidePreferencesServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, ioScheduler);
             requestProvider = uhd.hd.amoled.wallpapers.wallhub.account.data.AccountRepository_Factory.create(syncProvider, preferencesProvider);
-            ratingProvider = uhd.hd.amoled.wallpapers.wallhub.account.ui.AccountViewModel_Factory.create(requestProvider);
+            ratingProvider = uhd.hd.amoled.wallpapers.wallhub.account.ui.AccountViewModel_Factory.create();
             resultProvider = uhd.hd.amoled.wallpapers.wallhub.account.data.AccountNetworkRepository_Factory.create(networkService);
             messageProvider = uhd.hd.amoled.wallpapers.wallhub.account.ui.AccountDetailViewModel_Factory.create(resultProvider, permissionChecker);
             responseProvider = uhd.hd.amoled.wallpapers.wallhub.account.data.AccountListRepository_Factory.create(apiProvider);
@@ -5137,8 +5139,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
 
 			// Needs collectionPhotosRepositoryProvider, likeHelperProvider and
 			// downloadHelperProvider, so it must stay after all three.
-			this.collectionPhotosViewModelProvider = CollectionPhotosViewModel_Factory.create(
-					collectionPhotosRepositoryProvider, likeHelperProvider, downloadHelperProvider);
+			this.collectionPhotosViewModelProvider = CollectionPhotosViewModel_Factory.create(collectionPhotosRepositoryProvider, LikeManager_Factory.create(schedulerProvider), DownloadManager_Factory.create(schedulerProvider));
 
 			// CollectionsRepository is shared by the All, Curated and Featured collection view
 			// models below.
@@ -5146,14 +5147,11 @@ public final class DaggerWallhubComponent implements WallhubComponent {
 
 			this.collectionHelperProvider = CollectionHelper_Factory.create(schedulerProvider);
 
-			this.allCollectionsViewModelProvider = AllCollectionsViewModel_Factory.create(collectionsRepositoryProvider,
-					collectionHelperProvider);
+			this.allCollectionsViewModelProvider = AllCollectionsViewModel_Factory.create(CollectionListRepository_Factory.create(collectionServiceProvider), CollectionManager_Factory.create(schedulerProvider));
 
-			this.curatedCollectionsViewModelProvider = CuratedCollectionsViewModel_Factory.create(
-					collectionsRepositoryProvider, collectionHelperProvider);
+			this.curatedCollectionsViewModelProvider = CuratedCollectionsViewModel_Factory.create(CollectionListRepository_Factory.create(collectionServiceProvider), CollectionManager_Factory.create(schedulerProvider));
 
-			this.featuredCollectionsViewModelProvider = FeaturedCollectionsViewModel_Factory.create(
-					collectionsRepositoryProvider, collectionHelperProvider);
+			this.featuredCollectionsViewModelProvider = FeaturedCollectionsViewModel_Factory.create(CollectionListRepository_Factory.create(collectionServiceProvider), CollectionManager_Factory.create(schedulerProvider));
 
 			// The feed service is used only by FollowingFeedRepository.
 			this.feedServiceProvider = ActivityModule2_ProvideFeedServiceFactory.create(networkModuleParam,
@@ -5162,14 +5160,12 @@ public final class DaggerWallhubComponent implements WallhubComponent {
 
 			this.followingFeedRepositoryProvider = FollowingFeedRepository_Factory.create(feedServiceProvider);
 
-			this.followingFeedViewModelProvider = FollowingFeedViewModel_Factory.create(followingFeedRepositoryProvider,
-					likeHelperProvider, downloadHelperProvider);
+			this.followingFeedViewModelProvider = FollowingFeedViewModel_Factory.create(followingFeedRepositoryProvider, LikeManager_Factory.create(schedulerProvider), DownloadManager_Factory.create(schedulerProvider));
 
 			// HomePhotosRepository is shared by HomeFeaturedViewModel and HomeNewViewModel.
 			this.homePhotosRepositoryProvider = HomePhotosRepository_Factory.create(photoServiceProvider);
 
-			this.homeFeaturedViewModelProvider = HomeFeaturedViewModel_Factory.create(homePhotosRepositoryProvider,
-					likeHelperProvider, downloadHelperProvider);
+			this.homeFeaturedViewModelProvider = HomeFeaturedViewModel_Factory.create(HomeRepository_Factory.create(photoServiceProvider), SingleLoadHelper_Factory.create(schedulerProvider));
 
 			this.homeNewViewModelProvider = HomeNewViewModel_Factory.create(homePhotosRepositoryProvider,
 					likeHelperProvider, downloadHelperProvider);
@@ -5185,17 +5181,14 @@ public final class DaggerWallhubComponent implements WallhubComponent {
 
 			this.meCollectionsRepositoryProvider = MeCollectionsRepository_Factory.create(collectionServiceProvider);
 
-			this.meCollectionsViewModelProvider = MeCollectionsViewModel_Factory.create(meCollectionsRepositoryProvider,
-					collectionHelperProvider);
+			this.meCollectionsViewModelProvider = MeCollectionsViewModel_Factory.create(meCollectionsRepositoryProvider, CollectionManager_Factory.create(schedulerProvider));
 
 			// MePhotosRepository is shared by MeLikesViewModel and MePhotosViewModel.
 			this.mePhotosRepositoryProvider = MePhotosRepository_Factory.create(photoServiceProvider);
 
-			this.meLikesViewModelProvider = MeLikesViewModel_Factory.create(mePhotosRepositoryProvider,
-					likeHelperProvider, downloadHelperProvider);
+			this.meLikesViewModelProvider = MeLikesViewModel_Factory.create(mePhotosRepositoryProvider, LikeManager_Factory.create(schedulerProvider), DownloadManager_Factory.create(schedulerProvider));
 
-			this.mePhotosViewModelProvider = MePhotosViewModel_Factory.create(mePhotosRepositoryProvider,
-					likeHelperProvider, downloadHelperProvider);
+			this.mePhotosViewModelProvider = MePhotosViewModel_Factory.create(mePhotosRepositoryProvider, LikeManager_Factory.create(schedulerProvider), DownloadManager_Factory.create(schedulerProvider));
 
 			this.userServiceProvider = ActivityModule2_ProvideUserServiceFactory.create(networkModuleParam,
 					okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider,
@@ -5226,18 +5219,15 @@ public final class DaggerWallhubComponent implements WallhubComponent {
 
 			this.searchCollectionsRepositoryProvider = SearchCollectionsRepository_Factory.create(searchServiceProvider);
 
-			this.searchCollectionsViewModelProvider = SearchCollectionsViewModel_Factory.create(
-					searchCollectionsRepositoryProvider, collectionHelperProvider);
+			this.searchCollectionsViewModelProvider = SearchCollectionsViewModel_Factory.create(searchCollectionsRepositoryProvider, CollectionManager_Factory.create(schedulerProvider));
 
 			this.searchPhotosRepositoryProvider = SearchPhotosRepository_Factory.create(searchServiceProvider);
 
-			this.searchPhotosViewModelProvider = SearchPhotosViewModel_Factory.create(searchPhotosRepositoryProvider,
-					likeHelperProvider, downloadHelperProvider);
+			this.searchPhotosViewModelProvider = SearchPhotosViewModel_Factory.create(searchPhotosRepositoryProvider, LikeManager_Factory.create(schedulerProvider), DownloadManager_Factory.create(schedulerProvider));
 
 			this.searchUsersRepositoryProvider = SearchUsersRepository_Factory.create(searchServiceProvider);
 
-			this.searchUsersViewModelProvider = SearchUsersViewModel_Factory.create(searchUsersRepositoryProvider,
-					followHelperProvider);
+			this.searchUsersViewModelProvider = SearchUsersViewModel_Factory.create(searchUsersRepositoryProvider, FollowManager_Factory.create(schedulerProvider));
 
 			this.followingServiceProvider = ActivityModule2_ProvideFollowingServiceFactory.create(networkModuleParam,
 					okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider,
@@ -5250,17 +5240,14 @@ public final class DaggerWallhubComponent implements WallhubComponent {
 
 			this.userCollectionsRepositoryProvider = UserCollectionsRepository_Factory.create(collectionServiceProvider);
 
-			this.userCollectionsViewModelProvider = UserCollectionsViewModel_Factory.create(
-					userCollectionsRepositoryProvider, collectionHelperProvider);
+			this.userCollectionsViewModelProvider = UserCollectionsViewModel_Factory.create(userCollectionsRepositoryProvider, CollectionManager_Factory.create(schedulerProvider));
 
 			// UserPhotosRepository is shared by UserLikesViewModel and UserPhotosViewModel.
 			this.userPhotosRepositoryProvider = UserPhotosRepository_Factory.create(photoServiceProvider);
 
-			this.userLikesViewModelProvider = UserLikesViewModel_Factory.create(userPhotosRepositoryProvider,
-					likeHelperProvider, downloadHelperProvider);
+			this.userLikesViewModelProvider = UserLikesViewModel_Factory.create(userPhotosRepositoryProvider, LikeManager_Factory.create(schedulerProvider), DownloadManager_Factory.create(schedulerProvider));
 
-			this.userPhotosViewModelProvider = UserPhotosViewModel_Factory.create(userPhotosRepositoryProvider,
-					likeHelperProvider, downloadHelperProvider);
+			this.userPhotosViewModelProvider = UserPhotosViewModel_Factory.create(userPhotosRepositoryProvider, LikeManager_Factory.create(schedulerProvider), DownloadManager_Factory.create(schedulerProvider));
 		}
 
 		/**
@@ -5463,7 +5450,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
       mapBuilder.put(CuratedViewModel.class, curatedViewModelProvider);
       mapBuilder.put(RandomViewModel.class, randomViewModelProvider);
       mapBuilder.put(MainViewModel.class, MainViewModel_Factory.create());
-      mapBuilder.put(UserViewModel.class, UserViewModel_Factory.create());
+      mapBuilder.put(UserViewModel.class, UserViewModel_Factory.create(UserRepository_Factory.create(userServiceProvider, followServiceProvider)));
       mapBuilder.put(UserPhotoViewModel.class, userPhotoViewModelProvider);
       mapBuilder.put(UserCollectionViewModel.class, userCollectionViewModelProvider);
       mapBuilder.put(UserCuratedViewModel.class, userCuratedViewModelProvider);
@@ -5530,7 +5517,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
       // collection view models.
       listPagerHelperProvider = ListPagerHelper_Factory.create(disposableProvider);
       listStateHelperProvider = ListStateHelper_Factory.create(disposableProvider);
-      collectionListViewModelProvider = CollectionListViewModel_Factory.create(collectionRepositoryProvider, listPagerHelperProvider, listStateHelperProvider);
+      collectionListViewModelProvider = CollectionListViewModel_Factory.create();
       homeRepositoryProvider = HomeRepository_Factory.create(photoServiceProvider);
       singleLoadHelperProvider = SingleLoadHelper_Factory.create(disposableProvider);
       homeLatestViewModelProvider = HomeLatestViewModel_Factory.create(homeRepositoryProvider, singleLoadHelperProvider);
@@ -5540,8 +5527,8 @@ public final class DaggerWallhubComponent implements WallhubComponent {
       feedRepositoryProvider = FeedRepository_Factory.create(feedServiceProvider);
       feedViewModelProvider = FeedViewModel_Factory.create(feedRepositoryProvider, listPagerHelperProvider, listStateHelperProvider);
       collectionsRepositoryProvider = CollectionsRepository_Factory.create(collectionServiceProvider);
-      featuredCollectionsViewModelProvider = FeaturedCollectionsViewModel_Factory.create(collectionsRepositoryProvider, listPagerHelperProvider, listStateHelperProvider);
-      allCollectionsViewModelProvider = AllCollectionsViewModel_Factory.create(collectionsRepositoryProvider, listPagerHelperProvider, listStateHelperProvider);
+      featuredCollectionsViewModelProvider = FeaturedCollectionsViewModel_Factory.create(CollectionListRepository_Factory.create(collectionServiceProvider), CollectionManager_Factory.create(disposableProvider));
+      allCollectionsViewModelProvider = AllCollectionsViewModel_Factory.create(CollectionListRepository_Factory.create(collectionServiceProvider), CollectionManager_Factory.create(disposableProvider));
       curatedRepositoryProvider = CuratedRepository_Factory.create(collectionServiceProvider);
       curatedViewModelProvider = CuratedViewModel_Factory.create(curatedRepositoryProvider, listPagerHelperProvider, listStateHelperProvider);
       randomRepositoryProvider = RandomRepository_Factory.create(photoServiceProvider);
@@ -5572,7 +5559,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
       followServiceProvider = ServiceModule_ProvideFollowServiceFactory.create(serviceModule, okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, disposableProvider);
       // MeProfileRepository is the only repository here that takes two services, user and follow.
       // Both followServiceProvider and userServiceProvider must be assigned before this line.
-      meProfileRepositoryProvider = MeProfileRepository_Factory.create(userServiceProvider, followServiceProvider);
+      meProfileRepositoryProvider = MeProfileRepository_Factory.create(userServiceProvider);
       meProfileViewModelProvider = MeProfileViewModel_Factory.create(meProfileRepositoryProvider);
       mePhotoRepositoryProvider = MePhotoRepository_Factory.create(photoServiceProvider);
       mePhotoViewModelProvider = MePhotoViewModel_Factory.create(mePhotoRepositoryProvider, singleLoadHelperProvider);
@@ -5895,7 +5882,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             this.followerModelProvider = FollowerModel_Factory.create(repositoryModelProvider);
             this.followingModelProvider = FollowingModel_Factory.create(followerModelProvider);
             // PhotoModel is not in the map. AlbumModel is the only user shown here.
-            this.photoModelProvider = PhotoModel_Factory.create(repositoryModelProvider);
+            this.photoModelProvider = PhotoModel_Factory.create(rxSchedulerProvider);
             this.albumModelProvider = AlbumModel_Factory.create(photoModelProvider, preferenceModelProvider);
             this.likeModelProvider = LikeModel_Factory.create(apiModelProvider);
             this.shareModelProvider = ActivityModule2_ProvideShareModelFactory.create(activityModule, clientProvider, gsonFactoryProvider, rxAdapterProvider, rxSchedulerProvider);
@@ -6270,10 +6257,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
       this.photoLikeManagerProvider = PhotoLikeManager_Factory.create(gsonProvider);
       this.photoUpdateManagerProvider = PhotoUpdateManager_Factory.create(gsonProvider);
       this.collectionPhotosViewModelProvider =
-          CollectionPhotosViewModel_Factory.create(
-              collectionPhotosRepositoryProvider,
-              photoLikeManagerProvider,
-              photoUpdateManagerProvider);
+          CollectionPhotosViewModel_Factory.create(collectionPhotosRepositoryProvider, LikeManager_Factory.create(gsonProvider), DownloadManager_Factory.create(gsonProvider));
       // Collection lists read from the same CollectionService provider as CollectionRepository.
       this.collectionListRepositoryProvider =
           CollectionListRepository_Factory.create(collectionServiceProvider);
@@ -6281,14 +6265,11 @@ public final class DaggerWallhubComponent implements WallhubComponent {
       // account, search and user ones set up below.
       this.collectionUpdateManagerProvider = CollectionUpdateManager_Factory.create(gsonProvider);
       this.allCollectionsViewModelProvider =
-          AllCollectionsViewModel_Factory.create(
-              collectionListRepositoryProvider, collectionUpdateManagerProvider);
+          AllCollectionsViewModel_Factory.create(collectionListRepositoryProvider, CollectionManager_Factory.create(gsonProvider));
       this.curatedCollectionsViewModelProvider =
-          CuratedCollectionsViewModel_Factory.create(
-              collectionListRepositoryProvider, collectionUpdateManagerProvider);
+          CuratedCollectionsViewModel_Factory.create(collectionListRepositoryProvider, CollectionManager_Factory.create(gsonProvider));
       this.featuredCollectionsViewModelProvider =
-          FeaturedCollectionsViewModel_Factory.create(
-              collectionListRepositoryProvider, collectionUpdateManagerProvider);
+          FeaturedCollectionsViewModel_Factory.create(collectionListRepositoryProvider, CollectionManager_Factory.create(gsonProvider));
       this.feedServiceProvider =
           ActivityModule2_ProvideFeedServiceFactory.create(
               activityModule2,
@@ -6299,10 +6280,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
       this.followingFeedRepositoryProvider =
           FollowingFeedRepository_Factory.create(feedServiceProvider);
       this.followingFeedViewModelProvider =
-          FollowingFeedViewModel_Factory.create(
-              followingFeedRepositoryProvider,
-              photoLikeManagerProvider,
-              photoUpdateManagerProvider);
+          FollowingFeedViewModel_Factory.create(followingFeedRepositoryProvider, LikeManager_Factory.create(gsonProvider), DownloadManager_Factory.create(gsonProvider));
       // A single HomeRepository provider backs both the latest and the featured photo ViewModels.
       this.homeRepositoryProvider = HomeRepository_Factory.create(photoServiceProvider);
       this.latestPhotosViewModelProvider =
@@ -6313,8 +6291,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
               homeRepositoryProvider, photoLikeManagerProvider, photoUpdateManagerProvider);
       this.multiFilterRepositoryProvider = MultiFilterRepository_Factory.create(photoServiceProvider);
       this.meAdapterProvider =
-          MultiFilterPhotosViewModel_Factory.create(
-              multiFilterRepositoryProvider, photoLikeManagerProvider, photoUpdateManagerProvider);
+          MultiFilterPhotosViewModel_Factory.create(multiFilterRepositoryProvider, LikeHelper_Factory.create(gsonProvider), DownloadHelper_Factory.create(gsonProvider));
       // The selected list is also built on CollectionService, not PhotoService.
       this.selectedRepositoryProvider = SelectedRepository_Factory.create(collectionServiceProvider);
       this.selectedViewModelProvider = SelectedViewModel_Factory.create(selectedRepositoryProvider);
@@ -6366,16 +6343,13 @@ public final class DaggerWallhubComponent implements WallhubComponent {
       this.searchCollectionsRepositoryProvider =
           SearchCollectionsRepository_Factory.create(searchServiceProvider);
       this.searchCollectionsViewModelProvider =
-          SearchCollectionsViewModel_Factory.create(
-              searchCollectionsRepositoryProvider, collectionUpdateManagerProvider);
+          SearchCollectionsViewModel_Factory.create(searchCollectionsRepositoryProvider, CollectionManager_Factory.create(gsonProvider));
       this.searchPhotosRepositoryProvider = SearchPhotosRepository_Factory.create(searchServiceProvider);
       this.searchPhotosViewModelProvider =
-          SearchPhotosViewModel_Factory.create(
-              searchPhotosRepositoryProvider, photoLikeManagerProvider, photoUpdateManagerProvider);
+          SearchPhotosViewModel_Factory.create(searchPhotosRepositoryProvider, LikeManager_Factory.create(gsonProvider), DownloadManager_Factory.create(gsonProvider));
       this.searchUsersRepositoryProvider = SearchUsersRepository_Factory.create(searchServiceProvider);
       this.searchUsersViewModelProvider =
-          SearchUsersViewModel_Factory.create(
-              searchUsersRepositoryProvider, userFollowManagerProvider);
+          SearchUsersViewModel_Factory.create(searchUsersRepositoryProvider, FollowManager_Factory.create(gsonProvider));
       this.followServiceProvider =
           ActivityModule2_ProvideFollowServiceFactory.create(
               activityModule2,
@@ -6386,21 +6360,18 @@ public final class DaggerWallhubComponent implements WallhubComponent {
       // The only repository here that needs two services. followServiceProvider is created just
       // above so that it is set before this line.
       this.userRepositoryProvider =
-          UserRepository_Factory.create(userServiceProvider, followServiceProvider);
+          UserRepository_Factory.create(userServiceProvider);
       this.userViewModelProvider = UserViewModel_Factory.create(userRepositoryProvider);
       this.userCollectionsRepositoryProvider =
           UserCollectionsRepository_Factory.create(collectionServiceProvider);
       this.userCollectionsViewModelProvider =
-          UserCollectionsViewModel_Factory.create(
-              userCollectionsRepositoryProvider, collectionUpdateManagerProvider);
+          UserCollectionsViewModel_Factory.create(userCollectionsRepositoryProvider, CollectionManager_Factory.create(gsonProvider));
       this.userPhotosRepositoryProvider = UserPhotosRepository_Factory.create(photoServiceProvider);
       this.userPhotosViewModelProvider =
-          UserPhotosViewModel_Factory.create(
-              userPhotosRepositoryProvider, photoLikeManagerProvider, photoUpdateManagerProvider);
+          UserPhotosViewModel_Factory.create(userPhotosRepositoryProvider, LikeManager_Factory.create(gsonProvider), DownloadManager_Factory.create(gsonProvider));
       // Likes reuse userPhotosRepositoryProvider, in the same way as on the account side.
       this.userLikesViewModelProvider =
-          UserLikesViewModel_Factory.create(
-              userPhotosRepositoryProvider, photoLikeManagerProvider, photoUpdateManagerProvider);
+          UserLikesViewModel_Factory.create(userPhotosRepositoryProvider, LikeManager_Factory.create(gsonProvider), DownloadManager_Factory.create(gsonProvider));
     }
   
 
@@ -6771,17 +6742,17 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             analyticsProvider = uhd.hd.amoled.wallpapers.wallhub.main.collections.vm.CollectionsFeedViewModel_Factory.create(downloadServiceProvider, preferenceProvider);
             // cookieJarProvider is the feed service. Only FollowingRepository uses it.
             cookieJarProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideFeedServiceFactory.create(activityModule2, dataSourceProvider, gsonConverterFactoryProvider, contextProvider, callAdapterProvider);
-            viewModelStoreProvider = uhd.hd.amoled.wallpapers.wallhub.follow.repository.FollowingRepository_Factory.create(cookieJarProvider);
+            viewModelStoreProvider = uhd.hd.amoled.wallpapers.wallhub.follow.repository.FollowingRepository_Factory.create(searchUseCaseProvider);
             followingViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.main.following.FollowingViewModel_Factory.create(viewModelStoreProvider, interceptorProvider, converterProvider2);
             homeRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.main.home.HomeRepository_Factory.create(apiProvider);
             mediaStoreProvider = uhd.hd.amoled.wallpapers.wallhub.main.home.vm.HomeListViewModel_Factory.create(homeRepositoryProvider, interceptorProvider, converterProvider2);
             accountProvider = uhd.hd.amoled.wallpapers.wallhub.main.home.vm.HomeGridViewModel_Factory.create(homeRepositoryProvider, interceptorProvider, converterProvider2);
             multiFilterRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.main.multifilter.MultiFilterRepository_Factory.create(apiProvider);
-            multiFilterViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.main.multifilter.viewmodel.MultiFilterViewModel_Factory.create(multiFilterRepositoryProvider, interceptorProvider, converterProvider2);
+            multiFilterViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.main.multifilter.viewmodel.MultiFilterViewModel_Factory.create();
             selectedRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.main.selected.SelectedRepository_Factory.create(converterProvider);
             selectedViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.main.selected.SelectedViewModel_Factory.create(selectedRepositoryProvider);
             userCollectionsRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.user.repository.UserCollectionsRepository_Factory.create(converterProvider);
-            userCollectionsViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.user.vm.UserCollectionsViewModel_Factory.create(userCollectionsRepositoryProvider, preferenceProvider);
+            userCollectionsViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.user.vm.UserCollectionsViewModel_Factory.create(userCollectionsRepositoryProvider, CollectionManager_Factory.create(disposableProvider));
             userPhotosRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.user.repository.UserPhotosRepository_Factory.create(apiProvider);
             userPhotoListViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.user.vm.UserPhotoListViewModel_Factory.create(userPhotosRepositoryProvider, interceptorProvider, converterProvider2);
             userPhotoGridViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.user.vm.UserPhotoGridViewModel_Factory.create(userPhotosRepositoryProvider, interceptorProvider, converterProvider2);
@@ -6801,21 +6772,21 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             // observer, the refresh and load-more pair, or the user observer.
             searchServiceProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideSearchServiceFactory.create(activityModule2, dataSourceProvider, gsonConverterFactoryProvider, contextProvider, callAdapterProvider);
             searchCollectionsRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.search.repository.SearchCollectionsRepository_Factory.create(searchServiceProvider);
-            searchCollectionsViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.search.viewmodel.SearchCollectionsViewModel_Factory.create(searchCollectionsRepositoryProvider, preferenceProvider);
+            searchCollectionsViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.search.viewmodel.SearchCollectionsViewModel_Factory.create(searchCollectionsRepositoryProvider, CollectionManager_Factory.create(disposableProvider));
             searchPhotosRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.search.repository.SearchPhotosRepository_Factory.create(searchServiceProvider);
-            searchPhotosViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.search.viewmodel.SearchPhotosViewModel_Factory.create(searchPhotosRepositoryProvider, interceptorProvider, converterProvider2);
+            searchPhotosViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.search.viewmodel.SearchPhotosViewModel_Factory.create(searchPhotosRepositoryProvider, LikeManager_Factory.create(disposableProvider), DownloadManager_Factory.create(disposableProvider));
             searchUsersRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.search.repository.SearchUsersRepository_Factory.create(searchServiceProvider);
-            searchUsersViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.search.viewmodel.SearchUsersViewModel_Factory.create(searchUsersRepositoryProvider, userObserverProvider);
+            searchUsersViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.search.viewmodel.SearchUsersViewModel_Factory.create(searchUsersRepositoryProvider, FollowManager_Factory.create(disposableProvider));
             // MeProfileRepository is the only consumer that takes two services. Both the user
             // service and the follow service must be assigned before it.
             followServiceProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideFollowServiceFactory.create(activityModule2, dataSourceProvider, gsonConverterFactoryProvider, contextProvider, callAdapterProvider);
-            meProfileRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.me.repository.MeProfileRepository_Factory.create(userServiceProvider, followServiceProvider);
+            meProfileRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.me.repository.MeProfileRepository_Factory.create(userServiceProvider);
             meProfileViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.me.vm.MeProfileViewModel_Factory.create(meProfileRepositoryProvider);
             meCollectionsRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.me.repository.MeCollectionsRepository_Factory.create(converterProvider);
             // cacheInterceptorProvider is the me collections view model. repositoryProvider,
             // sourceProvider and factoryProvider hold the me photos repository and its list and
             // grid view models.
-            cacheInterceptorProvider = uhd.hd.amoled.wallpapers.wallhub.me.vm.MeCollectionsViewModel_Factory.create(meCollectionsRepositoryProvider, preferenceProvider);
+            cacheInterceptorProvider = uhd.hd.amoled.wallpapers.wallhub.me.vm.MeCollectionsViewModel_Factory.create(meCollectionsRepositoryProvider, CollectionManager_Factory.create(disposableProvider));
             repositoryProvider = uhd.hd.amoled.wallpapers.wallhub.me.repository.MePhotosRepository_Factory.create(apiProvider);
             sourceProvider = uhd.hd.amoled.wallpapers.wallhub.me.vm.MePhotoListViewModel_Factory.create(repositoryProvider, interceptorProvider, converterProvider2);
             factoryProvider = uhd.hd.amoled.wallpapers.wallhub.me.vm.MePhotoGridViewModel_Factory.create(repositoryProvider, interceptorProvider, converterProvider2);
@@ -7179,18 +7150,12 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             // ViewModelRepository service. That makes ShareViewModel a dependency here even though
             // ShareViewModel has no entry in the view model map.
             searchEngineProvider =
-                    SearchViewModel_Factory.create(
-                            this.shareViewModelProvider,
-                            this.loaderProvider,
-                            this.preferenceProvider);
+                    SearchViewModel_Factory.create();
             questionServiceProvider =
                     ProfileRepository_Factory.create(
                             this.remoteSourceProvider);
             contentServiceProvider =
-                    ProfileViewModel_Factory.create(
-                            this.questionServiceProvider,
-                            this.loaderProvider,
-                            this.preferenceProvider);
+                    ProfileViewModel_Factory.create(this.questionServiceProvider);
             // ProfileViewModel and ProfileStore take the same three inputs. Both end up in the
             // view model map under different keys.
             infoServiceProvider =
@@ -7210,8 +7175,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
                     ThemeRepository_Factory.create(
                             this.repositoryProvider);
             mainViewModelProvider =
-                    MainViewModel_Factory.create(
-                            this.profileProvider);
+                    MainViewModel_Factory.create();
             wallpaperServiceProvider =
                     WallpaperRepository_Factory.create(
                             this.repositoryProvider);
@@ -7242,8 +7206,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
                             this.rxJava2CallAdapterFactory,
                             this.ioScheduler);
             userServiceProvider =
-                    UserRepository_Factory.create(
-                            this.dataProvider);
+                    UserRepository_Factory.create(userViewModelProvider2);
             // themeProvider is shared by UserViewModel, UserService and CommentStore.
             themeProvider =
                     ThemeProvider_Factory.create(
@@ -7251,9 +7214,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             // UserViewModel and UserService are built from identical inputs. They are registered
             // under separate keys.
             userViewModelProvider =
-                    UserViewModel_Factory.create(
-                            this.userServiceProvider,
-                            this.themeProvider);
+                    UserViewModel_Factory.create(this.userServiceProvider);
             userViewModelProvider2 =
                     UserService_Factory.create(
                             this.userServiceProvider,
@@ -7262,8 +7223,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
                     UploadRepository_Factory.create(
                             this.remoteSourceProvider);
             uploadViewModelProvider =
-                    UploadViewModel_Factory.create(
-                            this.uploadRepositoryProvider);
+                    UploadViewModel_Factory.create();
             // searchServiceProvider backs three separate sources: LikeRepository,
             // CommentRepository and CommentSource.
             searchServiceProvider =
@@ -7277,17 +7237,12 @@ public final class DaggerWallhubComponent implements WallhubComponent {
                     LikeRepository_Factory.create(
                             this.searchServiceProvider);
             likeViewModelProvider =
-                    LikeViewModel_Factory.create(
-                            this.likeRepositoryProvider,
-                            this.sessionProvider);
+                    LikeViewModel_Factory.create(this.likeRepositoryProvider, PreferenceHelper_Factory.create(ioScheduler));
             commentRepositoryProvider =
                     CommentRepository_Factory.create(
                             this.searchServiceProvider);
             commentViewModelProvider =
-                    CommentViewModel_Factory.create(
-                            this.commentRepositoryProvider,
-                            this.loaderProvider,
-                            this.preferenceProvider);
+                    CommentViewModel_Factory.create();
             commentSourceProvider =
                     CommentSource_Factory.create(
                             this.searchServiceProvider);

@@ -1,13 +1,13 @@
 package uhd.hd.amoled.wallpapers.wallhub.main.comment;
 
 import javax.inject.Inject;
-import uhd.hd.amoled.wallpapers.wallhub.common.network.service.SourceService;
+import uhd.hd.amoled.wallpapers.wallhub.core.network.service.SearchService;
 
 public class CommentRepository {
-    private final SourceService sourceService;
+    private final SearchService searchService;
 
     @Inject
-    public CommentRepository(SourceService sourceService) {
-        this.sourceService = sourceService;
+    public CommentRepository(SearchService searchService) {
+        this.searchService = searchService;
     }
 }

@@ -1,13 +1,13 @@
 package uhd.hd.amoled.wallpapers.wallhub.main.list;
 
 import javax.inject.Inject;
-import uhd.hd.amoled.wallpapers.wallhub.common.network.service.ClientService;
+import uhd.hd.amoled.wallpapers.wallhub.core.network.service.RepositoryService;
 
 public class ListRepository {
-    private final ClientService clientService;
+    private final RepositoryService repositoryService;
 
     @Inject
-    public ListRepository(ClientService clientService) {
-        this.clientService = clientService;
+    public ListRepository(RepositoryService repositoryService) {
+        this.repositoryService = repositoryService;
     }
 }

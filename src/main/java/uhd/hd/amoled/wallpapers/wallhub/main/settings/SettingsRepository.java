@@ -1,16 +1,13 @@
 package uhd.hd.amoled.wallpapers.wallhub.main.settings;
 
 import javax.inject.Inject;
-import uhd.hd.amoled.wallpapers.wallhub.common.network.service.PhotoService;
-import uhd.hd.amoled.wallpapers.wallhub.common.network.service.SettingsService;
+import uhd.hd.amoled.wallpapers.wallhub.core.data.service.ApiService;
 
 public class SettingsRepository {
-    private final PhotoService photoService;
-    private final SettingsService settingsService;
+    private final ApiService apiService;
 
     @Inject
-    public SettingsRepository(PhotoService photoService, SettingsService settingsService) {
-        this.photoService = photoService;
-        this.settingsService = settingsService;
+    public SettingsRepository(ApiService apiService) {
+        this.apiService = apiService;
     }
 }

@@ -1,16 +1,13 @@
 package uhd.hd.amoled.wallpapers.wallhub.media.viewmodel;
 
 import javax.inject.Inject;
-import uhd.hd.amoled.wallpapers.wallhub.core.ui.model.UploadModel;
-import uhd.hd.amoled.wallpapers.wallhub.media.repository.MediaPlayer;
+import uhd.hd.amoled.wallpapers.wallhub.common.network.service.AccountService;
 
 public class MediaRepository {
-    private final MediaPlayer mediaPlayer;
-    private final UploadModel uploadModel;
+    private final AccountService accountService;
 
     @Inject
-    public MediaRepository(MediaPlayer mediaPlayer, UploadModel uploadModel) {
-        this.mediaPlayer = mediaPlayer;
-        this.uploadModel = uploadModel;
+    public MediaRepository(AccountService accountService) {
+        this.accountService = accountService;
     }
 }

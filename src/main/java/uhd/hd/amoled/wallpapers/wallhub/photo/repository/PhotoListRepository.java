@@ -1,13 +1,13 @@
 package uhd.hd.amoled.wallpapers.wallhub.photo.repository;
 
 import javax.inject.Inject;
-import uhd.hd.amoled.wallpapers.wallhub.common.network.service.SessionService;
+import uhd.hd.amoled.wallpapers.wallhub.common.network.service.PhotoService;
 
 public class PhotoListRepository {
-    private final SessionService sessionService;
+    private final PhotoService photoService;
 
     @Inject
-    public PhotoListRepository(SessionService sessionService) {
-        this.sessionService = sessionService;
+    public PhotoListRepository(PhotoService photoService) {
+        this.photoService = photoService;
     }
 }

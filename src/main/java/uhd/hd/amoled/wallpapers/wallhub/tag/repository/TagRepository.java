@@ -1,16 +1,13 @@
 package uhd.hd.amoled.wallpapers.wallhub.tag.repository;
 
 import javax.inject.Inject;
-import uhd.hd.amoled.wallpapers.wallhub.common.network.service.MediaFileService;
-import uhd.hd.amoled.wallpapers.wallhub.common.network.service.MediaRepositoryService;
+import uhd.hd.amoled.wallpapers.wallhub.core.data.service.ApiService;
 
 public class TagRepository {
-    private final MediaRepositoryService mediaRepositoryService;
-    private final MediaFileService mediaFileService;
+    private final ApiService apiService;
 
     @Inject
-    public TagRepository(MediaRepositoryService mediaRepositoryService, MediaFileService mediaFileService) {
-        this.mediaRepositoryService = mediaRepositoryService;
-        this.mediaFileService = mediaFileService;
+    public TagRepository(ApiService apiService) {
+        this.apiService = apiService;
     }
 }

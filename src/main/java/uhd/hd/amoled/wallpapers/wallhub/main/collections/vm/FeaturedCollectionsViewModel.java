@@ -2,19 +2,16 @@ package uhd.hd.amoled.wallpapers.wallhub.main.collections.vm;
 
 import androidx.lifecycle.ViewModel;
 import javax.inject.Inject;
-import uhd.hd.amoled.wallpapers.wallhub.core.utils.helper.ListPagerHelper;
-import uhd.hd.amoled.wallpapers.wallhub.core.utils.helper.ListStateHelper;
-import uhd.hd.amoled.wallpapers.wallhub.main.collections.CollectionsRepository;
+import uhd.hd.amoled.wallpapers.wallhub.common.utils.manager.CollectionManager;
+import uhd.hd.amoled.wallpapers.wallhub.main.collection.CollectionListRepository;
 
 public class FeaturedCollectionsViewModel extends ViewModel {
-    private final CollectionsRepository collectionsRepository;
-    private final ListPagerHelper listPagerHelper;
-    private final ListStateHelper listStateHelper;
+    private final CollectionListRepository collectionListRepository;
+    private final CollectionManager collectionManager;
 
     @Inject
-    public FeaturedCollectionsViewModel(CollectionsRepository collectionsRepository, ListPagerHelper listPagerHelper, ListStateHelper listStateHelper) {
-        this.collectionsRepository = collectionsRepository;
-        this.listPagerHelper = listPagerHelper;
-        this.listStateHelper = listStateHelper;
+    public FeaturedCollectionsViewModel(CollectionListRepository collectionListRepository, CollectionManager collectionManager) {
+        this.collectionListRepository = collectionListRepository;
+        this.collectionManager = collectionManager;
     }
 }

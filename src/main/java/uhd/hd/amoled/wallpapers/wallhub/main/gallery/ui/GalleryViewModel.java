@@ -2,16 +2,16 @@ package uhd.hd.amoled.wallpapers.wallhub.main.gallery.ui;
 
 import androidx.lifecycle.ViewModel;
 import javax.inject.Inject;
-import uhd.hd.amoled.wallpapers.wallhub.core.util.handler.PermissionChecker;
-import uhd.hd.amoled.wallpapers.wallhub.gallery.repository.GalleryRepository;
+import uhd.hd.amoled.wallpapers.wallhub.core.data.provider.SessionProvider;
+import uhd.hd.amoled.wallpapers.wallhub.main.list.ListRepository;
 
 public class GalleryViewModel extends ViewModel {
-    private final GalleryRepository galleryRepository;
-    private final PermissionChecker permissionChecker;
+    private final ListRepository listRepository;
+    private final SessionProvider sessionProvider;
 
     @Inject
-    public GalleryViewModel(GalleryRepository galleryRepository, PermissionChecker permissionChecker) {
-        this.galleryRepository = galleryRepository;
-        this.permissionChecker = permissionChecker;
+    public GalleryViewModel(ListRepository listRepository, SessionProvider sessionProvider) {
+        this.listRepository = listRepository;
+        this.sessionProvider = sessionProvider;
     }
 }

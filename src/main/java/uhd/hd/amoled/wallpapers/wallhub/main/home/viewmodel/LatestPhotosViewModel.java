@@ -2,19 +2,19 @@ package uhd.hd.amoled.wallpapers.wallhub.main.home.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 import javax.inject.Inject;
-import uhd.hd.amoled.wallpapers.wallhub.common.utils.manager.DownloadManager;
-import uhd.hd.amoled.wallpapers.wallhub.common.utils.manager.LikeManager;
-import uhd.hd.amoled.wallpapers.wallhub.photo.repository.PhotoListRepository;
+import uhd.hd.amoled.wallpapers.wallhub.common.data.manager.PhotoLikeManager;
+import uhd.hd.amoled.wallpapers.wallhub.common.data.manager.PhotoUpdateManager;
+import uhd.hd.amoled.wallpapers.wallhub.main.home.HomeRepository;
 
 public class LatestPhotosViewModel extends ViewModel {
-    private final PhotoListRepository photoListRepository;
-    private final LikeManager likeManager;
-    private final DownloadManager downloadManager;
+    private final HomeRepository homeRepository;
+    private final PhotoLikeManager photoLikeManager;
+    private final PhotoUpdateManager photoUpdateManager;
 
     @Inject
-    public LatestPhotosViewModel(PhotoListRepository photoListRepository, LikeManager likeManager, DownloadManager downloadManager) {
-        this.photoListRepository = photoListRepository;
-        this.likeManager = likeManager;
-        this.downloadManager = downloadManager;
+    public LatestPhotosViewModel(HomeRepository homeRepository, PhotoLikeManager photoLikeManager, PhotoUpdateManager photoUpdateManager) {
+        this.homeRepository = homeRepository;
+        this.photoLikeManager = photoLikeManager;
+        this.photoUpdateManager = photoUpdateManager;
     }
 }

@@ -2,19 +2,16 @@ package uhd.hd.amoled.wallpapers.wallhub.main.home.vm;
 
 import androidx.lifecycle.ViewModel;
 import javax.inject.Inject;
-import uhd.hd.amoled.wallpapers.wallhub.core.utils.helper.DownloadHelper;
-import uhd.hd.amoled.wallpapers.wallhub.core.utils.helper.LikeHelper;
-import uhd.hd.amoled.wallpapers.wallhub.main.home.HomePhotosRepository;
+import uhd.hd.amoled.wallpapers.wallhub.core.utils.helper.SingleLoadHelper;
+import uhd.hd.amoled.wallpapers.wallhub.main.home.HomeRepository;
 
 public class HomeFeaturedViewModel extends ViewModel {
-    private final HomePhotosRepository homePhotosRepository;
-    private final LikeHelper likeHelper;
-    private final DownloadHelper downloadHelper;
+    private final HomeRepository homeRepository;
+    private final SingleLoadHelper singleLoadHelper;
 
     @Inject
-    public HomeFeaturedViewModel(HomePhotosRepository homePhotosRepository, LikeHelper likeHelper, DownloadHelper downloadHelper) {
-        this.homePhotosRepository = homePhotosRepository;
-        this.likeHelper = likeHelper;
-        this.downloadHelper = downloadHelper;
+    public HomeFeaturedViewModel(HomeRepository homeRepository, SingleLoadHelper singleLoadHelper) {
+        this.homeRepository = homeRepository;
+        this.singleLoadHelper = singleLoadHelper;
     }
 }
