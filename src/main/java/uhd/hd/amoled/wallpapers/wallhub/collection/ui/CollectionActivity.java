@@ -3,21 +3,25 @@ package uhd.hd.amoled.wallpapers.wallhub.collection.ui;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
+import dagger.android.AndroidInjector;
+import java.util.Map;
+import javax.inject.Provider;
 import uhd.hd.amoled.wallpapers.wallhub.R;
+import uhd.hd.amoled.wallpapers.wallhub.common.basic.activity.BaseActivity;
 import uhd.hd.amoled.wallpapers.wallhub.common.ui.widget.CircularImageView;
 import uhd.hd.amoled.wallpapers.wallhub.common.ui.widget.NestedScrollAppBarLayout;
 import uhd.hd.amoled.wallpapers.wallhub.common.ui.widget.windowInsets.StatusBarView;
+import uhd.hd.amoled.wallpapers.wallhub.core.viewmodel.ViewModelFactory;
 
 /**
  * Shows one collection: its cover, title, description, tags, author and photos.
  */
-public class CollectionActivity extends AppCompatActivity {
+public class CollectionActivity extends BaseActivity {
 
     StatusBarView statusBar;
     CoordinatorLayout container;
@@ -31,6 +35,8 @@ public class CollectionActivity extends AppCompatActivity {
     CircularImageView avatar;
     TextView subtitle;
     CollectionPhotosView photosView;
+    ViewModelFactory viewModelFactory;
+    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorMap;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

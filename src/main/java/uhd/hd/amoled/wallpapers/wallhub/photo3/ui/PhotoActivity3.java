@@ -4,24 +4,26 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
+import javax.inject.Inject;
 import uhd.hd.amoled.wallpapers.wallhub.R;
+import uhd.hd.amoled.wallpapers.wallhub.common.basic.activity.BaseActivity;
 import uhd.hd.amoled.wallpapers.wallhub.common.ui.widget.CircularImageView;
 import uhd.hd.amoled.wallpapers.wallhub.common.ui.widget.SwipeSwitchLayout;
 import uhd.hd.amoled.wallpapers.wallhub.common.ui.widget.VerticalNestedScrollView;
 import uhd.hd.amoled.wallpapers.wallhub.common.ui.widget.longPressDrag.LongPressDragHorizontalScrollableImageView;
 import uhd.hd.amoled.wallpapers.wallhub.common.ui.widget.windowInsets.StatusBarView;
+import uhd.hd.amoled.wallpapers.wallhub.core.viewmodel.ViewModelFactory;
 
 /**
  * Shows a photo: the image, its author, title, subtitle and information.
  */
-public class PhotoActivity3 extends AppCompatActivity {
+public class PhotoActivity3 extends BaseActivity {
 
     CoordinatorLayout container;
     View shadow;
@@ -41,6 +43,8 @@ public class PhotoActivity3 extends AppCompatActivity {
     LinearLayout appBar;
     Toolbar toolbar;
     StatusBarView statusBar;
+    @Inject
+    ViewModelFactory viewModelFactory;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

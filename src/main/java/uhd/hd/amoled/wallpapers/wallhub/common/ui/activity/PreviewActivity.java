@@ -2,15 +2,15 @@ package uhd.hd.amoled.wallpapers.wallhub.common.ui.activity;
 
 import android.os.Bundle;
 import android.widget.LinearLayout;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import butterknife.ButterKnife;
 import uhd.hd.amoled.wallpapers.wallhub.R;
+import uhd.hd.amoled.wallpapers.wallhub.common.basic.activity.BaseActivity;
 
 /**
  * Shows a photo on the whole screen.
  */
-public class PreviewActivity extends AppCompatActivity {
+public class PreviewActivity extends BaseActivity {
 
     CoordinatorLayout container;
     LinearLayout widgetContainer;

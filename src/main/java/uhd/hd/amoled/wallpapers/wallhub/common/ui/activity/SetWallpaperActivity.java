@@ -2,18 +2,18 @@ package uhd.hd.amoled.wallpapers.wallhub.common.ui.activity;
 
 import android.os.Bundle;
 import android.widget.Button;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import butterknife.ButterKnife;
 import uhd.hd.amoled.wallpapers.wallhub.R;
+import uhd.hd.amoled.wallpapers.wallhub.common.basic.activity.BaseActivity;
 import uhd.hd.amoled.wallpapers.wallhub.common.ui.widget.photoView.PhotoView;
 
 /**
  * Sets a photo as the wallpaper.
  */
-public class SetWallpaperActivity extends AppCompatActivity {
+public class SetWallpaperActivity extends BaseActivity {
 
     CoordinatorLayout container;
     AppCompatImageButton closeBtn;

@@ -1,4 +1,6 @@
 package uhd.hd.amoled.wallpapers.wallhub.core.mvp.presenter;
 
-public class CollectionPresenter {
+import uhd.hd.amoled.wallpapers.wallhub.core.data.service.CollectionService;
+
+public class CollectionPresenter implements CollectionService {
 }

@@ -1,4 +1,6 @@
 package uhd.hd.amoled.wallpapers.wallhub.core.mvp.presenter;
 
-public class ProfilePresenter {
+import uhd.hd.amoled.wallpapers.wallhub.core.data.service.ProfileService;
+
+public class ProfilePresenter implements ProfileService {
 }

@@ -1,4 +1,6 @@
 package uhd.hd.amoled.wallpapers.wallhub.core.mvp.presenter;
 
-public class TotalPresenter {
+import uhd.hd.amoled.wallpapers.wallhub.core.data.service.TotalService;
+
+public class TotalPresenter implements TotalService {
 }

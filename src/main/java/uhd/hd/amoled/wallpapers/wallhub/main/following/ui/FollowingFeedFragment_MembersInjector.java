@@ -4,8 +4,10 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
+import uhd.hd.amoled.wallpapers.wallhub.common.utils.source.SourceHelper;
 import uhd.hd.amoled.wallpapers.wallhub.core.base.Presenter;
 import uhd.hd.amoled.wallpapers.wallhub.core.feed.adapter.FeedAdapter;
+import uhd.hd.amoled.wallpapers.wallhub.core.viewmodel.ViewModelFactory;
 
 /**
  * Each static setter overwrites its field, so when one is called twice the last value
@@ -32,5 +34,13 @@ public final class FollowingFeedFragment_MembersInjector implements MembersInjec
 
   public static void injectPresenter(FollowingFeedFragment instance, Presenter presenter) {
     instance.presenter = presenter;
+  }
+
+  public static void injectSourceHelper(FollowingFeedFragment instance, SourceHelper sourceHelper) {
+    instance.sourceHelper = sourceHelper;
+  }
+
+  public static void injectViewModelFactory(FollowingFeedFragment instance, ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
   }
 }

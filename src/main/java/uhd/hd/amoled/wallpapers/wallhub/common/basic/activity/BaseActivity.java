@@ -1,0 +1,34 @@
+package uhd.hd.amoled.wallpapers.wallhub.common.basic.activity;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import javax.inject.Inject;
+
+import dagger.android.AndroidInjection;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+
+/**
+ * Injects the activity before it is created and hands its fragments their injector.
+ */
+public abstract class BaseActivity extends AppCompatActivity implements HasAndroidInjector {
+
+    @Inject
+    DispatchingAndroidInjector<Fragment> fragmentInjector;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        AndroidInjection.inject(this);
+        super.onCreate(savedInstanceState);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public AndroidInjector<Object> androidInjector() {
+        return (AndroidInjector<Object>) (AndroidInjector<?>) fragmentInjector;
+    }
+}

@@ -1,0 +1,18 @@
+package uhd.hd.amoled.wallpapers.wallhub.common.ui.activity;
+
+import android.os.Bundle;
+
+import uhd.hd.amoled.wallpapers.wallhub.R;
+import uhd.hd.amoled.wallpapers.wallhub.common.basic.activity.BaseActivity;
+
+/**
+ * Shows the settings.
+ */
+public class SettingsActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_settings);
+    }
+}

@@ -1,0 +1,18 @@
+package uhd.hd.amoled.wallpapers.wallhub.common.ui.activity.muzei;
+
+import android.os.Bundle;
+
+import uhd.hd.amoled.wallpapers.wallhub.R;
+import uhd.hd.amoled.wallpapers.wallhub.common.basic.activity.BaseActivity;
+
+/**
+ * Picks the collections the wallpaper source takes photos from.
+ */
+public class MuzeiCollectionSourceConfigActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_muzei_collection_source_config);
+    }
+}

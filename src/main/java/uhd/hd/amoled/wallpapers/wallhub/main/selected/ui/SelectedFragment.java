@@ -1,0 +1,37 @@
+package uhd.hd.amoled.wallpapers.wallhub.main.selected.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import javax.inject.Inject;
+
+import dagger.android.support.AndroidSupportInjection;
+
+import uhd.hd.amoled.wallpapers.wallhub.R;
+import uhd.hd.amoled.wallpapers.wallhub.core.viewmodel.ViewModelFactory;
+
+/**
+ * Lists the selected collections.
+ */
+public class SelectedFragment extends Fragment {
+
+    @Inject
+    ViewModelFactory viewModelFactory;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        AndroidSupportInjection.inject(this);
+        super.onAttach(context);
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_selected, container, false);
+    }
+}
