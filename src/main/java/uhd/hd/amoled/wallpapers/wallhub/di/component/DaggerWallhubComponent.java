@@ -6746,13 +6746,13 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             // converterProvider is the collection service. The detail, collections, selected, user
             // and me collection repositories all read from it, so it must be assigned before any
             // of them.
-            converterProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideCollectionServiceFactory.create(activityModule2, dataSourceProvider, gsonConverterFactoryProvider, contextProvider, callAdapterProvider);
+            converterProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideCollectionServiceFactory.create(activityModule2, dataSourceProvider, gsonConverterFactoryProvider, contextProvider, uhd.hd.amoled.wallpapers.wallhub.core.di.module.CollectionModule_ProvideSchedulerFactory.create(collectionModule));
             cacheProvider2 = uhd.hd.amoled.wallpapers.wallhub.detail.repository.DetailCollectionRepository_Factory.create(converterProvider);
             cacheProvider3 = uhd.hd.amoled.wallpapers.wallhub.detail.vm.DetailCollectionViewModel_Factory.create(cacheProvider2);
             // apiProvider is the photo service. It is built from the same five inputs as the
             // collection service. The detail photos, home, multi-filter, user photos, browse and
             // me photos repositories all depend on it.
-            apiProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvidePhotoServiceFactory.create(activityModule2, dataSourceProvider, gsonConverterFactoryProvider, contextProvider, callAdapterProvider);
+            apiProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvidePhotoServiceFactory.create(activityModule2, dataSourceProvider, gsonConverterFactoryProvider, contextProvider, uhd.hd.amoled.wallpapers.wallhub.core.di.module.CollectionModule_ProvideSchedulerFactory.create(collectionModule));
             apiClientProvider = uhd.hd.amoled.wallpapers.wallhub.detail.repository.DetailPhotosRepository_Factory.create(apiProvider);
             // interceptorProvider holds the refresh observer and converterProvider2 holds the
             // load-more observer. Every paging view model takes them in this order: repository,
@@ -6770,7 +6770,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             detailBuilderFactory = uhd.hd.amoled.wallpapers.wallhub.main.collections.vm.CollectionsGridViewModel_Factory.create(downloadServiceProvider, preferenceProvider);
             analyticsProvider = uhd.hd.amoled.wallpapers.wallhub.main.collections.vm.CollectionsFeedViewModel_Factory.create(downloadServiceProvider, preferenceProvider);
             // cookieJarProvider is the feed service. Only FollowingRepository uses it.
-            cookieJarProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideFeedServiceFactory.create(activityModule2, dataSourceProvider, gsonConverterFactoryProvider, contextProvider, callAdapterProvider);
+            cookieJarProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideFeedServiceFactory.create(activityModule2, dataSourceProvider, gsonConverterFactoryProvider, contextProvider, uhd.hd.amoled.wallpapers.wallhub.core.di.module.CollectionModule_ProvideSchedulerFactory.create(collectionModule));
             viewModelStoreProvider = uhd.hd.amoled.wallpapers.wallhub.follow.repository.FollowingRepository_Factory.create(cookieJarProvider);
             followingViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.main.following.FollowingViewModel_Factory.create(viewModelStoreProvider, interceptorProvider, converterProvider2);
             homeRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.main.home.HomeRepository_Factory.create(apiProvider);
@@ -6787,7 +6787,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             userPhotoGridViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.user.vm.UserPhotoGridViewModel_Factory.create(userPhotosRepositoryProvider, interceptorProvider, converterProvider2);
             // The user service is needed here by UserFollowRepository. MeProfileRepository needs
             // it again further down, so it has to be assigned before both.
-            userServiceProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideUserServiceFactory.create(activityModule2, dataSourceProvider, gsonConverterFactoryProvider, contextProvider, callAdapterProvider);
+            userServiceProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideUserServiceFactory.create(activityModule2, dataSourceProvider, gsonConverterFactoryProvider, contextProvider, uhd.hd.amoled.wallpapers.wallhub.core.di.module.CollectionModule_ProvideSchedulerFactory.create(collectionModule));
             userFollowRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.user.repository.UserFollowRepository_Factory.create(userServiceProvider);
             // The user observer is shared by the user follow list and grid view models and by the
             // search users view model.
@@ -6799,7 +6799,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             // The search service feeds the collections, photos and users search repositories. Each
             // of those pairs its repository with a different second input: the collection
             // observer, the refresh and load-more pair, or the user observer.
-            searchServiceProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideSearchServiceFactory.create(activityModule2, dataSourceProvider, gsonConverterFactoryProvider, contextProvider, callAdapterProvider);
+            searchServiceProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideSearchServiceFactory.create(activityModule2, dataSourceProvider, gsonConverterFactoryProvider, contextProvider, uhd.hd.amoled.wallpapers.wallhub.core.di.module.CollectionModule_ProvideSchedulerFactory.create(collectionModule));
             searchCollectionsRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.search.repository.SearchCollectionsRepository_Factory.create(searchServiceProvider);
             searchCollectionsViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.search.viewmodel.SearchCollectionsViewModel_Factory.create(searchCollectionsRepositoryProvider, preferenceProvider);
             searchPhotosRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.search.repository.SearchPhotosRepository_Factory.create(searchServiceProvider);
@@ -6808,7 +6808,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             searchUsersViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.search.viewmodel.SearchUsersViewModel_Factory.create(searchUsersRepositoryProvider, userObserverProvider);
             // MeProfileRepository is the only consumer that takes two services. Both the user
             // service and the follow service must be assigned before it.
-            followServiceProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideFollowServiceFactory.create(activityModule2, dataSourceProvider, gsonConverterFactoryProvider, contextProvider, callAdapterProvider);
+            followServiceProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideFollowServiceFactory.create(activityModule2, dataSourceProvider, gsonConverterFactoryProvider, contextProvider, uhd.hd.amoled.wallpapers.wallhub.core.di.module.CollectionModule_ProvideSchedulerFactory.create(collectionModule));
             meProfileRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.me.repository.MeProfileRepository_Factory.create(userServiceProvider, followServiceProvider);
             meProfileViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.me.vm.MeProfileViewModel_Factory.create(meProfileRepositoryProvider);
             meCollectionsRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.me.repository.MeCollectionsRepository_Factory.create(converterProvider);
