@@ -132,6 +132,7 @@ import uhd.hd.amoled.wallpapers.wallhub.common.data.store.StateStore_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ApiModule;
 import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ApiModule_ProvideAccountServiceFactory;
 import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ApiModule_ProvideCollectionServiceFactory;
+import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ApiModule_ProvideFeedServiceFactory;
 import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ApiModule_ProvideFollowingServiceFactory;
 import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ApiModule_ProvidePhotoServiceFactory;
 import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ApiModule_ProvideSearchServiceFactory;
@@ -358,7 +359,7 @@ import uhd.hd.amoled.wallpapers.wallhub.core.network.service.SearchService;
 import uhd.hd.amoled.wallpapers.wallhub.core.network.service.ShareModel;
 import uhd.hd.amoled.wallpapers.wallhub.core.network.service.TokenModel;
 import uhd.hd.amoled.wallpapers.wallhub.core.network.service.UserService;
-import uhd.hd.amoled.wallpapers.wallhub.core.network.service.UserService_Factory;
+import uhd.hd.amoled.wallpapers.wallhub.wallpaper.vm.UserService_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.core.network.service.ViewModelRepository;
 import uhd.hd.amoled.wallpapers.wallhub.core.repository.impl.FragmentRepository;
 import uhd.hd.amoled.wallpapers.wallhub.core.ui.handler.FragmentHandler;
@@ -2505,7 +2506,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             // all use the same five inputs. They differ only in which ActivityModule2 method
             // builds them.
             this.mediaProvider = ActivityModule2_ProvideMediaServiceFactory.create(networkModuleParam, okHttpClient, gsonConverterFactory, rxJava2CallAdapterFactory, schedulerProvider);
-            this.cacheProvider = CacheRepository_Factory.create(mediaProvider);
+            this.cacheProvider = CacheRepository_Factory.create(ActivityModule2_ProvideApiServiceFactory.create(networkModuleParam, okHttpClient, gsonConverterFactory, rxJava2CallAdapterFactory, schedulerProvider));
             this.cacheViewModelProvider = CacheViewModel_Factory.create(cacheProvider);
             this.repositoryProvider = ActivityModule2_ProvideRepositoryServiceFactory.create(networkModuleParam, okHttpClient, gsonConverterFactory, rxJava2CallAdapterFactory, schedulerProvider);
             this.cacheRepositoryProvider = CacheListRepository_Factory.create(repositoryProvider);
@@ -2541,7 +2542,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             this.userRepositoryProvider = UserRepositoryHelper_Factory.create(schedulerProvider);
             this.loginProvider = LoginViewModel_Factory.create(mediaMetaProvider, userRepositoryProvider);
             this.logoutProvider = LogoutViewModel_Factory.create(mediaMetaProvider, userRepositoryProvider);
-            this.photoProvider = PhotoRepository_Factory.create(repositoryProvider);
+            this.photoProvider = PhotoRepository_Factory.create(ActivityModule2_ProvidePhotoServiceFactory.create(networkModuleParam, okHttpClient, gsonConverterFactory, rxJava2CallAdapterFactory, schedulerProvider));
             this.photoDataProvider = PhotoViewModel_Factory.create(photoProvider);
             this.mediaSourceProvider = ActivityModule2_ProvideMediaSourceServiceFactory.create(networkModuleParam, okHttpClient, gsonConverterFactory, rxJava2CallAdapterFactory, schedulerProvider);
             this.groupProvider = GroupRepository_Factory.create(mediaSourceProvider);
@@ -2554,7 +2555,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             // TagRepository is the only repository here that needs two services, the
             // media-repository service and the media-file service. Both must be assigned above
             // this line.
-            this.tagProvider = TagRepository_Factory.create(mediaRepositoryProvider, mediaFileProvider);
+            this.tagProvider = TagRepository_Factory.create(ActivityModule2_ProvideApiServiceFactory.create(networkModuleParam, okHttpClient, gsonConverterFactory, rxJava2CallAdapterFactory, schedulerProvider));
             this.tagViewModelProvider = TagViewModel_Factory.create(tagProvider);
             this.tagRepositoryProvider = TagListRepository_Factory.create(mediaProvider);
             this.tagDataProvider = TagDataViewModel_Factory.create(tagRepositoryProvider, preferenceProvider);
@@ -2906,7 +2907,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             this.fileSourceProvider = FileSourceHelper_Factory.create(this.retrofitProvider);
             this.fileRepositoryProvider = FileRepositoryHelper_Factory.create(this.retrofitProvider);
             this.loaderRepositoryProvider = CacheSourceViewModel_Factory.create(this.cacheSourceProvider, this.fileSourceProvider, this.fileRepositoryProvider);
-            this.loaderProvider2 = LoaderRepository_Factory.create(this.apiServiceProvider);
+            this.loaderProvider2 = LoaderRepository_Factory.create(ActivityModule2_ProvideMediaServiceFactory.create(activityModule2, this.okHttpClientProvider, this.gsonConverterProvider, this.rxJavaCallAdapterProvider, this.retrofitProvider));
             // PreferenceHelper is used by the three loader view models and by LikeViewModel,
             // PhotoListViewModel and ThemeDetailViewModel, so it must be assigned before all of
             // them.
@@ -2916,18 +2917,18 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             this.loaderListProvider = LoaderListViewModel_Factory.create(this.loaderProvider2, this.preferenceProvider2);
             // PagerService feeds only ListRepository.
             this.pagerProvider = ActivityModule2_ProvidePagerServiceFactory.create(activityModule2, this.okHttpClientProvider, this.gsonConverterProvider, this.rxJavaCallAdapterProvider, this.retrofitProvider);
-            this.listViewModelProvider = ListRepository_Factory.create(this.pagerProvider);
+            this.listViewModelProvider = ListRepository_Factory.create(ActivityModule2_RepositoryServiceFactory.create(activityModule2, this.okHttpClientProvider, this.gsonConverterProvider, this.rxJavaCallAdapterProvider, this.retrofitProvider));
             this.listDetailProvider = ListDetailViewModel_Factory.create(this.listViewModelProvider, this.fileSourceProvider, this.fileRepositoryProvider);
             this.searchRepositoryProvider = SearchRepository_Factory.create(this.sourceProvider);
             this.searchListProvider = SearchListViewModel_Factory.create(this.searchRepositoryProvider, this.fileSourceProvider, this.fileRepositoryProvider);
             this.searchDetailProvider = SearchDetailViewModel_Factory.create(this.searchRepositoryProvider, this.fileSourceProvider, this.fileRepositoryProvider);
             this.commentProvider = CommentRepository_Factory.create(searchProvider);
             this.profileListProvider = CommentListViewModel_Factory.create(this.commentProvider, this.fileSourceProvider, this.fileRepositoryProvider);
-            this.userListProvider = UserRepository_Factory.create(this.apiServiceProvider);
+            this.userListProvider = UserRepository_Factory.create(ActivityModule2_ProvideUserServiceFactory.create(activityModule2, this.okHttpClientProvider, this.gsonConverterProvider, this.rxJavaCallAdapterProvider, this.retrofitProvider));
             this.userRepositoryProvider = UserViewModel_Factory.create(this.userListProvider);
             this.likeProvider = LikeRepository_Factory.create(searchProvider);
             this.settingsProvider = LikeViewModel_Factory.create(this.likeProvider, this.preferenceProvider2);
-            this.followRepositoryProvider = FollowRepository_Factory.create(this.sourceProvider);
+            this.followRepositoryProvider = FollowRepository_Factory.create(ActivityModule2_RepositoryServiceFactory.create(activityModule2, this.okHttpClientProvider, this.gsonConverterProvider, this.rxJavaCallAdapterProvider, this.retrofitProvider));
             this.followListProvider = FollowListViewModel_Factory.create(this.followRepositoryProvider, this.fileSourceProvider, this.fileRepositoryProvider);
             this.followersProvider = FollowersViewModel_Factory.create(this.followRepositoryProvider, this.fileSourceProvider, this.fileRepositoryProvider);
             // SearchService feeds FollowingRepository and, later, ThemeRepository.
@@ -2942,7 +2943,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             this.messageListProvider = MessageListViewModel_Factory.create(this.messageRepositoryProvider);
             // AccountService feeds PhotoRepository, PhotoDetailRepository and MediaRepository.
             this.accountRepositoryProvider = ActivityModule2_ProvideAccountServiceFactory.create(activityModule2, this.okHttpClientProvider, this.gsonConverterProvider, this.rxJavaCallAdapterProvider, this.retrofitProvider);
-            this.photoProvider = PhotoRepository_Factory.create(this.accountRepositoryProvider);
+            this.photoProvider = PhotoRepository_Factory.create(ActivityModule2_ProvidePhotoServiceFactory.create(activityModule2, this.okHttpClientProvider, this.gsonConverterProvider, this.rxJavaCallAdapterProvider, this.retrofitProvider));
             this.photoListProvider = PhotoListViewModel_Factory.create(this.photoProvider, this.preferenceProvider2);
             this.photoRepositoryProvider = PhotoDetailRepository_Factory.create(this.accountRepositoryProvider);
             this.photoDetailProvider = PhotoDetailViewModel_Factory.create(this.photoRepositoryProvider);
@@ -2951,7 +2952,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             // NotificationService feeds only ThemeRepository. ThemeRepository also needs
             // searchProvider, so it must come after both of them.
             this.notificationProvider = ActivityModule2_ProvideNotificationServiceFactory.create(activityModule2, this.okHttpClientProvider, this.gsonConverterProvider, this.rxJavaCallAdapterProvider, this.retrofitProvider);
-            this.themeProvider = ThemeRepository_Factory.create(this.searchProvider, this.notificationProvider);
+            this.themeProvider = ThemeRepository_Factory.create(ActivityModule2_RepositoryServiceFactory.create(activityModule2, this.okHttpClientProvider, this.gsonConverterProvider, this.rxJavaCallAdapterProvider, this.retrofitProvider));
             this.themeListProvider = ThemeListViewModel_Factory.create();
             this.themeRepositoryProvider = ThemeDetailRepository_Factory.create(this.apiServiceProvider);
             this.themeDetailProvider = ThemeDetailViewModel_Factory.create(this.themeRepositoryProvider, this.preferenceProvider2);
@@ -3373,7 +3374,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
 
       // CacheRepository and CacheListViewModel depend on UserService only, not on SessionService.
       this.cacheProvider =
-          uhd.hd.amoled.wallpapers.wallhub.cache.repository.CacheRepository_Factory.create(userRepositoryProvider);
+          uhd.hd.amoled.wallpapers.wallhub.cache.repository.CacheRepository_Factory.create(ActivityModule2_ProvideApiServiceFactory.create( fragmentModule2Param, okHttpClientProvider, gsonConverterFactoryProvider, rxJavaCallAdapterFactoryProvider, schedulerProvider));
 
       this.cacheListProvider =
           uhd.hd.amoled.wallpapers.wallhub.cache.viewmodel.CacheListViewModel_Factory.create(cacheProvider);
@@ -3406,7 +3407,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
       // LoaderRepository is shared by all three loader view models below. All three also take
       // FileCache.
       this.loaderViewModelProvider =
-          uhd.hd.amoled.wallpapers.wallhub.main.loader.LoaderRepository_Factory.create(userRepositoryProvider);
+          uhd.hd.amoled.wallpapers.wallhub.main.loader.LoaderRepository_Factory.create(ActivityModule2_ProvideMediaServiceFactory.create( fragmentModule2Param, okHttpClientProvider, gsonConverterFactoryProvider, rxJavaCallAdapterFactoryProvider, schedulerProvider));
 
       this.fileCacheProvider =
           uhd.hd.amoled.wallpapers.wallhub.common.data.local.FileCache_Factory.create(schedulerProvider);
@@ -3432,7 +3433,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
       // FollowRepository is fed by ProfileService. This is the only use of
       // profileRepositoryProvider in this graph.
       this.followViewModelProvider =
-          uhd.hd.amoled.wallpapers.wallhub.main.follow.FollowRepository_Factory.create(profileRepositoryProvider);
+          uhd.hd.amoled.wallpapers.wallhub.main.follow.FollowRepository_Factory.create(ActivityModule2_RepositoryServiceFactory.create( fragmentModule2Param, okHttpClientProvider, gsonConverterFactoryProvider, rxJavaCallAdapterFactoryProvider, schedulerProvider));
 
       this.followModelProvider =
           uhd.hd.amoled.wallpapers.wallhub.favorite.viewmodel.FollowViewModel_Factory.create(followViewModelProvider, InterceptorHelper_Factory.create(schedulerProvider), LoaderHelper_Factory.create(schedulerProvider));
@@ -3440,7 +3441,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
       // CommentRepository, RatingRepository, PhotoListRepository, WallpaperRepository and
       // SettingsCacheRepository all use SessionService.
       this.commentViewModelProvider =
-          uhd.hd.amoled.wallpapers.wallhub.main.comment.CommentRepository_Factory.create(sessionRepositoryProvider);
+          uhd.hd.amoled.wallpapers.wallhub.main.comment.CommentRepository_Factory.create(ActivityModule2_SearchServiceFactory.create( fragmentModule2Param, okHttpClientProvider, gsonConverterFactoryProvider, rxJavaCallAdapterFactoryProvider, schedulerProvider));
 
       this.commentListProvider =
           uhd.hd.amoled.wallpapers.wallhub.main.comment.viewmodel.CommentListViewModel_Factory.create(commentViewModelProvider, FileSourceHelper_Factory.create(schedulerProvider), FileRepositoryHelper_Factory.create(schedulerProvider));
@@ -3554,7 +3555,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
       // assignments.
       this.settingsProvider =
           uhd.hd.amoled.wallpapers.wallhub.main.settings.SettingsRepository_Factory.create(
-              photoRepositoryProvider, settingsRepositoryProvider);
+              ActivityModule2_ProvideApiServiceFactory.create(fragmentModule2Param, okHttpClientProvider, gsonConverterFactoryProvider, rxJavaCallAdapterFactoryProvider, schedulerProvider));
 
       this.settingsListProvider =
           uhd.hd.amoled.wallpapers.wallhub.settings.viewmodel.SettingsListViewModel_Factory.create(settingsProvider);
@@ -3856,7 +3857,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
       this.curatedCollectionsViewModelProvider = CuratedCollectionsViewModel_Factory.create(collectionListRepositoryProvider, collectionManagerProvider);
       this.featuredCollectionsViewModelProvider = FeaturedCollectionsViewModel_Factory.create(collectionListRepositoryProvider, collectionManagerProvider);
       this.followingServiceProvider = ApiModule_ProvideFollowingServiceFactory.create(apiModule, okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, disposableProvider);
-      this.followingFeedRepositoryProvider = FollowingFeedRepository_Factory.create(followingServiceProvider);
+      this.followingFeedRepositoryProvider = FollowingFeedRepository_Factory.create(ApiModule_ProvideFeedServiceFactory.create(apiModule, okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, disposableProvider));
       this.followingFeedViewModelProvider = FollowingFeedViewModel_Factory.create(followingFeedRepositoryProvider, likeManagerProvider, downloadManagerProvider);
       // One PhotoListRepository provider serves both the latest and the popular photo view models.
       this.photoListRepositoryProvider = PhotoListRepository_Factory.create(photoServiceProvider);
@@ -4745,7 +4746,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             cacheProvider2 = uhd.hd.amoled.wallpapers.wallhub.cache.repository.CacheRepository_Factory.create(apiProvider);
             cacheSource = uhd.hd.amoled.wallpapers.wallhub.cache.viewmodel.CacheViewModel_Factory.create(cacheProvider2);
             apiProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvideApiServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, ioScheduler);
-            apiClientProvider = uhd.hd.amoled.wallpapers.wallhub.cache.repository.CacheListRepository_Factory.create(apiProvider);
+            apiClientProvider = uhd.hd.amoled.wallpapers.wallhub.cache.repository.CacheListRepository_Factory.create(uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvideRepositoryServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, ioScheduler));
             // interceptorProvider and fileSource are each created once here and then shared by
             // every list, feed and settings view model below.
             interceptorProvider = uhd.hd.amoled.wallpapers.wallhub.core.util.handler.ResponseInterceptor_Factory.create(ioScheduler);
@@ -4757,17 +4758,17 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             // One repository provider feeds three view models (GalleryViewModel,
             // GalleryDetailViewModel and GalleryShareViewModel), each also given
             // permissionChecker.
-            galleryViewModelFactory = uhd.hd.amoled.wallpapers.wallhub.gallery.repository.GalleryRepository_Factory.create(networkService);
+            galleryViewModelFactory = uhd.hd.amoled.wallpapers.wallhub.gallery.repository.GalleryRepository_Factory.create(uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvideWallpaperServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, ioScheduler));
             permissionChecker = uhd.hd.amoled.wallpapers.wallhub.core.util.handler.PermissionChecker_Factory.create(ioScheduler);
-            galleryViewModel = uhd.hd.amoled.wallpapers.wallhub.main.gallery.ui.GalleryViewModel_Factory.create(ListRepository_Factory.create(clientModule), SessionProvider_Factory.create(ioScheduler));
+            galleryViewModel = uhd.hd.amoled.wallpapers.wallhub.main.gallery.ui.GalleryViewModel_Factory.create(ListRepository_Factory.create(uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvideRepositoryServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, ioScheduler)), SessionProvider_Factory.create(ioScheduler));
             previewViewModel = uhd.hd.amoled.wallpapers.wallhub.main.gallery.ui.GalleryDetailViewModel_Factory.create(galleryViewModelFactory, permissionChecker);
             shareViewModel = uhd.hd.amoled.wallpapers.wallhub.main.gallery.ui.GalleryShareViewModel_Factory.create(galleryViewModelFactory, permissionChecker);
             // ClientService backs only WallpaperRepository in this graph.
             clientModule = uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvideClientServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, ioScheduler);
-            wallpaperListFactory = uhd.hd.amoled.wallpapers.wallhub.wallpaper.repository.WallpaperRepository_Factory.create(clientModule);
+            wallpaperListFactory = uhd.hd.amoled.wallpapers.wallhub.wallpaper.repository.WallpaperRepository_Factory.create(uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvideSessionServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, ioScheduler));
             wallpaperListViewModel = uhd.hd.amoled.wallpapers.wallhub.wallpaper.WallpaperListViewModel_Factory.create(wallpaperListFactory);
             settingsFactory = uhd.hd.amoled.wallpapers.wallhub.main.settings.SettingsRepository_Factory.create(apiProvider);
-            settingsViewModel = uhd.hd.amoled.wallpapers.wallhub.main.settings.ui.SettingsViewModel_Factory.create(settingsFactory, interceptorProvider, fileSource);
+            settingsViewModel = uhd.hd.amoled.wallpapers.wallhub.main.settings.ui.SettingsViewModel_Factory.create(ThemeRepository_Factory.create(uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvideRepositoryServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, ioScheduler)), InterceptorHelper_Factory.create(ioScheduler), LoaderHelper_Factory.create(ioScheduler));
             detailViewModel = uhd.hd.amoled.wallpapers.wallhub.main.settings.ui.SettingsDetailViewModel_Factory.create(settingsFactory, interceptorProvider, fileSource);
             uploadFactory = uhd.hd.amoled.wallpapers.wallhub.upload.UploadRepository_Factory.create(apiProvider);
             wallpaperActivityProvider = uhd.hd.amoled.wallpapers.wallhub.main.upload.ui.UploadListViewModel_Factory.create(uploadFactory, FileSourceHelper_Factory.create(ioScheduler), FileRepositoryHelper_Factory.create(ioScheduler));
@@ -4789,7 +4790,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             tagProvider = uhd.hd.amoled.wallpapers.wallhub.tag.TagViewModel_Factory.create(fragmentProvider);
             // The three source repositories all read from this cache service provider.
             cacheProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvideCacheServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, ioScheduler);
-            storeProvider = uhd.hd.amoled.wallpapers.wallhub.source.repository.SourceRepository_Factory.create(cacheProvider);
+            storeProvider = uhd.hd.amoled.wallpapers.wallhub.source.repository.SourceRepository_Factory.create(uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvideSourceServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, ioScheduler));
             sourceProvider = uhd.hd.amoled.wallpapers.wallhub.source.ui.SourceViewModel_Factory.create(storeProvider, permissionChecker);
             helperProvider = uhd.hd.amoled.wallpapers.wallhub.source.data.SourceListRepository_Factory.create(cacheProvider);
             historyProvider = uhd.hd.amoled.wallpapers.wallhub.source.ui.SourceListViewModel_Factory.create(helperProvider, interceptorProvider, fileSource);
@@ -5450,7 +5451,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
       mapBuilder.put(CuratedViewModel.class, curatedViewModelProvider);
       mapBuilder.put(RandomViewModel.class, randomViewModelProvider);
       mapBuilder.put(MainViewModel.class, MainViewModel_Factory.create());
-      mapBuilder.put(UserViewModel.class, UserViewModel_Factory.create(UserRepository_Factory.create(userServiceProvider, followServiceProvider)));
+      mapBuilder.put(UserViewModel.class, UserViewModel_Factory.create(UserRepository_Factory.create(userServiceProvider)));
       mapBuilder.put(UserPhotoViewModel.class, userPhotoViewModelProvider);
       mapBuilder.put(UserCollectionViewModel.class, userCollectionViewModelProvider);
       mapBuilder.put(UserCuratedViewModel.class, userCuratedViewModelProvider);
@@ -5878,7 +5879,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             this.settingsModelProvider = SettingsModel_Factory.create(searchModelProvider, pagerModelProvider, listModelProvider);
             this.accountModelProvider = AccountModel_Factory.create(searchModelProvider, pagerModelProvider, listModelProvider);
             this.profileModelProvider = ProfileModel_Factory.create(apiModelProvider);
-            this.followListModelProvider = FollowListViewModel_Factory.create(profileModelProvider, pagerModelProvider, listModelProvider);
+            this.followListModelProvider = FollowListViewModel_Factory.create(FollowRepository_Factory.create(ActivityModule2_RepositoryServiceFactory.create(activityModule, clientProvider, gsonFactoryProvider, rxAdapterProvider, rxSchedulerProvider)), FileSourceHelper_Factory.create(rxSchedulerProvider), FileRepositoryHelper_Factory.create(rxSchedulerProvider));
             this.followerModelProvider = FollowerModel_Factory.create(repositoryModelProvider);
             this.followingModelProvider = FollowingModel_Factory.create(followerModelProvider);
             // PhotoModel is not in the map. AlbumModel is the only user shown here.
@@ -5904,7 +5905,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             this.mediaSourceProvider = MediaSink_Factory.create(mediaModelProvider);
             this.mediaSinkProvider = MediaRoute_Factory.create(mediaSourceProvider, pagerModelProvider, listModelProvider);
             this.mediaRouteProvider = MediaPlayer_Factory.create(mediaModelProvider);
-            this.mediaPlayerProvider = MediaRepository_Factory.create(mediaRouteProvider, uploadModelProvider);
+            this.mediaPlayerProvider = MediaRepository_Factory.create(ActivityModule2_ProvideAccountServiceFactory.create(activityModule, clientProvider, gsonFactoryProvider, rxAdapterProvider, rxSchedulerProvider));
             // Same module as createRepository, but wired through providers. This is the MediaList
             // instance source for MediaListModel and, through it, MediaItemModel.
             this.mediaRepositoryProvider = ActivityModule2_ProvideMediaListFactory.create(activityModule, clientProvider, gsonFactoryProvider, rxAdapterProvider, rxSchedulerProvider);
@@ -6330,7 +6331,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
           AccountFollowingViewModel_Factory.create(
               accountUsersRepositoryProvider, userFollowManagerProvider);
       // The detail ViewModel gets only its repository, without the like or update managers.
-      this.photoDetailRepositoryProvider = PhotoDetailRepository_Factory.create(photoServiceProvider);
+      this.photoDetailRepositoryProvider = PhotoDetailRepository_Factory.create(ActivityModule2_ProvideAccountServiceFactory.create( activityModule2, okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, gsonProvider));
       this.photoDetailViewModelProvider =
           PhotoDetailViewModel_Factory.create(photoDetailRepositoryProvider);
       this.searchServiceProvider =
@@ -6882,7 +6883,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
 
         private Provider<UserViewModel> userViewModelProvider;
 
-        private Provider<UserService> userViewModelProvider2;
+        private Provider<uhd.hd.amoled.wallpapers.wallhub.wallpaper.vm.UserService> userViewModelProvider2;
 
         private Provider<UploadRepository> uploadRepositoryProvider;
 
@@ -7008,7 +7009,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
                     .put(TagViewModel.class, (Provider) tagViewModelProvider)
                     .put(CollectionViewModel.class, (Provider) collectionViewModelProvider)
                     .put(UserViewModel.class, (Provider) userViewModelProvider)
-                    .put(UserService.class, (Provider) userViewModelProvider2)
+                    .put(uhd.hd.amoled.wallpapers.wallhub.wallpaper.vm.UserService.class, (Provider) userViewModelProvider2)
                     .put(UploadViewModel.class, (Provider) uploadViewModelProvider)
                     .put(LikeViewModel.class, (Provider) likeViewModelProvider)
                     .put(CommentViewModel.class, (Provider) commentViewModelProvider)
@@ -7086,7 +7087,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
                             this.repositoryProvider);
             cacheStoreProvider =
                     CacheStore_Factory.create(
-                            this.cacheSourceProvider);
+                            CacheModel_Factory.create(ActivityModule2_ProvideRepositoryModelFactory.create(activityModule2Param, this.okHttpClient, this.gsonConverterFactory, this.rxJava2CallAdapterFactory, this.ioScheduler)));
             remoteSourceProvider =
                     ActivityModule2_RemoteServiceFactory.create(
                             activityModule2Param,
@@ -7153,7 +7154,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
                     SearchViewModel_Factory.create();
             questionServiceProvider =
                     ProfileRepository_Factory.create(
-                            this.remoteSourceProvider);
+                            ActivityModule2_ProvideMediaServiceFactory.create( activityModule2Param, this.okHttpClient, this.gsonConverterFactory, this.rxJava2CallAdapterFactory, this.ioScheduler));
             contentServiceProvider =
                     ProfileViewModel_Factory.create(this.questionServiceProvider);
             // ProfileViewModel and ProfileStore take the same three inputs. Both end up in the
@@ -7165,7 +7166,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
                             this.preferenceProvider);
             settingsRepositoryProvider =
                     SettingsRepository_Factory.create(
-                            this.remoteSourceProvider);
+                            ActivityModule2_ProvideApiServiceFactory.create( activityModule2Param, this.okHttpClient, this.gsonConverterFactory, this.rxJava2CallAdapterFactory, this.ioScheduler));
             questionDataProvider =
                     SettingsData_Factory.create(
                             this.settingsRepositoryProvider,
@@ -7178,7 +7179,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
                     MainViewModel_Factory.create();
             wallpaperServiceProvider =
                     WallpaperRepository_Factory.create(
-                            this.repositoryProvider);
+                            ActivityModule2_ProvideSessionServiceFactory.create( activityModule2Param, this.okHttpClient, this.gsonConverterFactory, this.rxJava2CallAdapterFactory, this.ioScheduler));
             wallpaperViewModelProvider =
                     WallpaperViewModel_Factory.create(
                             this.wallpaperServiceProvider,
@@ -7188,16 +7189,11 @@ public final class DaggerWallhubComponent implements WallhubComponent {
                             this.remoteSourceProvider);
             tagViewModelProvider =
                     TagViewModel_Factory.create(
-                            this.queryProvider,
-                            this.loaderProvider,
-                            this.preferenceProvider);
+                            TagRepository_Factory.create(ActivityModule2_ProvideApiServiceFactory.create(activityModule2Param, this.okHttpClient, this.gsonConverterFactory, this.rxJava2CallAdapterFactory, this.ioScheduler)));
             collectionViewModelProvider =
                     CollectionViewModel_Factory.create(
-                            this.queryProvider,
-                            this.loaderProvider,
-                            this.preferenceProvider);
-            // dataProvider is used twice: by UserRepository below and again by ReportRepository.
-            // It has to stay above both of them.
+                            CollectionRepository_Factory.create(ActivityModule2_ProvideCollectionServiceFactory.create(activityModule2Param, this.okHttpClient, this.gsonConverterFactory, this.rxJava2CallAdapterFactory, this.ioScheduler)));
+            // dataProvider is used by ReportRepository below. It has to stay above it.
             dataProvider =
                     ActivityModule2_DataServiceFactory.create(
                             activityModule2Param,
@@ -7206,7 +7202,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
                             this.rxJava2CallAdapterFactory,
                             this.ioScheduler);
             userServiceProvider =
-                    UserRepository_Factory.create(userViewModelProvider2);
+                    UserRepository_Factory.create(ActivityModule2_ProvideUserServiceFactory.create(activityModule2Param, this.okHttpClient, this.gsonConverterFactory, this.rxJava2CallAdapterFactory, this.ioScheduler));
             // themeProvider is shared by UserViewModel, UserService and CommentStore.
             themeProvider =
                     ThemeProvider_Factory.create(
@@ -7221,7 +7217,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
                             this.themeProvider);
             uploadRepositoryProvider =
                     UploadRepository_Factory.create(
-                            this.remoteSourceProvider);
+                            ActivityModule2_ProvideApiServiceFactory.create( activityModule2Param, this.okHttpClient, this.gsonConverterFactory, this.rxJava2CallAdapterFactory, this.ioScheduler));
             uploadViewModelProvider =
                     UploadViewModel_Factory.create();
             // searchServiceProvider backs three separate sources: LikeRepository,

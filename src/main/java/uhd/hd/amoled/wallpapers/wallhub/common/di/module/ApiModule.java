@@ -9,6 +9,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import uhd.hd.amoled.wallpapers.wallhub.common.network.service.AccountService;
 import uhd.hd.amoled.wallpapers.wallhub.common.network.service.PhotoService;
 import uhd.hd.amoled.wallpapers.wallhub.core.data.service.CollectionService;
+import uhd.hd.amoled.wallpapers.wallhub.core.network.service.FeedService;
 import uhd.hd.amoled.wallpapers.wallhub.core.network.service.FollowingService;
 import uhd.hd.amoled.wallpapers.wallhub.core.network.service.SearchService;
 import uhd.hd.amoled.wallpapers.wallhub.core.network.service.UserService;
@@ -55,5 +56,11 @@ public class ApiModule {
     public UserService provideUserService(OkHttpClient client, GsonConverterFactory converter,
             RxJava2CallAdapterFactory callAdapter, Scheduler scheduler) {
         return ApiBuilder.create(UserService.class, client, converter, callAdapter);
+    }
+
+    @Provides
+    public FeedService provideFeedService(OkHttpClient client, GsonConverterFactory converter,
+            RxJava2CallAdapterFactory callAdapter, Scheduler scheduler) {
+        return ApiBuilder.create(FeedService.class, client, converter, callAdapter);
     }
 }

@@ -8,10 +8,14 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ApiBuilder;
 import uhd.hd.amoled.wallpapers.wallhub.common.network.service.ClientService;
+import uhd.hd.amoled.wallpapers.wallhub.common.network.service.SessionService;
+import uhd.hd.amoled.wallpapers.wallhub.common.network.service.SourceService;
+import uhd.hd.amoled.wallpapers.wallhub.common.network.service.WallpaperService;
 import uhd.hd.amoled.wallpapers.wallhub.core.data.service.ApiService;
 import uhd.hd.amoled.wallpapers.wallhub.core.network.service.CacheService;
 import uhd.hd.amoled.wallpapers.wallhub.core.network.service.NetworkService;
 import uhd.hd.amoled.wallpapers.wallhub.core.network.service.PreferencesService;
+import uhd.hd.amoled.wallpapers.wallhub.core.network.service.RepositoryService;
 import uhd.hd.amoled.wallpapers.wallhub.core.network.service.SyncService;
 
 @Module
@@ -55,5 +59,29 @@ public class MainModule {
     public SyncService provideSyncService(OkHttpClient client, GsonConverterFactory converter,
             RxJava2CallAdapterFactory callAdapter, Scheduler scheduler) {
         return ApiBuilder.create(SyncService.class, client, converter, callAdapter);
+    }
+
+    @Provides
+    public RepositoryService provideRepositoryService(OkHttpClient client, GsonConverterFactory converter,
+            RxJava2CallAdapterFactory callAdapter, Scheduler scheduler) {
+        return ApiBuilder.create(RepositoryService.class, client, converter, callAdapter);
+    }
+
+    @Provides
+    public WallpaperService provideWallpaperService(OkHttpClient client, GsonConverterFactory converter,
+            RxJava2CallAdapterFactory callAdapter, Scheduler scheduler) {
+        return ApiBuilder.create(WallpaperService.class, client, converter, callAdapter);
+    }
+
+    @Provides
+    public SessionService provideSessionService(OkHttpClient client, GsonConverterFactory converter,
+            RxJava2CallAdapterFactory callAdapter, Scheduler scheduler) {
+        return ApiBuilder.create(SessionService.class, client, converter, callAdapter);
+    }
+
+    @Provides
+    public SourceService provideSourceService(OkHttpClient client, GsonConverterFactory converter,
+            RxJava2CallAdapterFactory callAdapter, Scheduler scheduler) {
+        return ApiBuilder.create(SourceService.class, client, converter, callAdapter);
     }
 }

@@ -1,16 +1,7 @@
 package uhd.hd.amoled.wallpapers.wallhub.core.network.service;
 
-import javax.inject.Inject;
-import uhd.hd.amoled.wallpapers.wallhub.core.data.provider.ThemeProvider;
-import uhd.hd.amoled.wallpapers.wallhub.user.repository.UserRepository;
-
-public class UserService {
-    private final UserRepository userRepository;
-    private final ThemeProvider themeProvider;
-
-    @Inject
-    public UserService(UserRepository userRepository, ThemeProvider themeProvider) {
-        this.userRepository = userRepository;
-        this.themeProvider = themeProvider;
-    }
+/**
+ * Calls of the remote photo API.
+ */
+public interface UserService {
 }
