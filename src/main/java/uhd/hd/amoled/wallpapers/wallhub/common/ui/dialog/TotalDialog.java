@@ -15,6 +15,10 @@ import butterknife.ButterKnife;
 
 import com.github.rahatarmanahmed.cpv.CircularProgressView;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
 import uhd.hd.amoled.wallpapers.wallhub.R;
 import uhd.hd.amoled.wallpapers.wallhub.core.data.service.TotalService;
 import uhd.hd.amoled.wallpapers.wallhub.core.ui.dialog.BaseDialogFragment;
@@ -32,12 +36,37 @@ public class TotalDialog extends BaseDialogFragment {
     TextView photoNum;
     TextView downloadNum;
 
+    private Disposable request;
+
     @SuppressLint("InflateParams")
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.dialog_total, null, false);
         ButterKnife.bind(this, view);
+        requestTotal();
         return new AlertDialog.Builder(getActivity()).setView(view).create();
+    }
+
+    private void requestTotal() {
+        progress.setVisibility(View.VISIBLE);
+        dataContainer.setVisibility(View.GONE);
+        request = totalService.getTotal()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(total -> {
+                    photoNum.setText(String.valueOf(total.totalPhotos));
+                    downloadNum.setText(String.valueOf(total.totalDownloads));
+                    progress.setVisibility(View.GONE);
+                    dataContainer.setVisibility(View.VISIBLE);
+                }, e -> dismissAllowingStateLoss());
+    }
+
+    @Override
+    public void onDestroy() {
+        if (request != null) {
+            request.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override

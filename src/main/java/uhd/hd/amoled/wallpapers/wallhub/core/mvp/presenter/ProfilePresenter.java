@@ -1,4 +1,22 @@
 package uhd.hd.amoled.wallpapers.wallhub.core.mvp.presenter;
 
-public class ProfilePresenter {
+import io.reactivex.Observable;
+import uhd.hd.amoled.wallpapers.wallhub.core.data.entity.User;
+import uhd.hd.amoled.wallpapers.wallhub.core.data.service.ProfileService;
+
+/**
+ * The ProfileService handed to ProfileDialog: it calls the Retrofit service it is built with.
+ */
+public class ProfilePresenter implements ProfileService {
+
+    private final ProfileService service;
+
+    public ProfilePresenter(ProfileService service) {
+        this.service = service;
+    }
+
+    @Override
+    public Observable<User> getUserProfile(String username) {
+        return service.getUserProfile(username);
+    }
 }
