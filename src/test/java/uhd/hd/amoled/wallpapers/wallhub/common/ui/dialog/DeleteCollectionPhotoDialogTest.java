@@ -5,8 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,16 +20,19 @@ import uhd.hd.amoled.wallpapers.wallhub.stubs.ApiStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class DeleteCollectionPhotoDialogTest {
 
-    private ApiStandIn api;
+    private static ApiStandIn api;
 
-    @Before
-    public void startApi() throws Exception {
+    /**
+     * Before the Application (and the component's services) is created.
+     */
+    @BeforeClass
+    public static void startApi() throws Exception {
         api = ApiStandIn.start();
         System.setProperty("wallhub.api.base", api.baseUrl());
     }
 
-    @After
-    public void stopApi() {
+    @AfterClass
+    public static void stopApi() {
         api.stop();
         System.clearProperty("wallhub.api.base");
     }
