@@ -22,6 +22,14 @@ public final class ApiBuilder {
         return base.endsWith("/") ? base : base + "/";
     }
 
+    /**
+     * Builds a service on a client, converter and call adapter of its own.
+     */
+    public static <T> T create(Class<T> service) {
+        return create(service, new OkHttpClient(), GsonConverterFactory.create(),
+                RxJava2CallAdapterFactory.create());
+    }
+
     public static <T> T create(Class<T> service, OkHttpClient client,
             GsonConverterFactory converter, RxJava2CallAdapterFactory callAdapter) {
         Retrofit retrofit = new Retrofit.Builder()

@@ -24,6 +24,7 @@ import uhd.hd.amoled.wallpapers.wallhub.common.network.service.WallpaperService;
 import uhd.hd.amoled.wallpapers.wallhub.core.data.service.ApiService;
 import uhd.hd.amoled.wallpapers.wallhub.core.data.service.CollectionService;
 import uhd.hd.amoled.wallpapers.wallhub.core.data.service.ProfileService;
+import uhd.hd.amoled.wallpapers.wallhub.core.data.service.TotalService;
 import uhd.hd.amoled.wallpapers.wallhub.core.mvp.presenter.CollectionPresenter;
 import uhd.hd.amoled.wallpapers.wallhub.core.mvp.presenter.ProfilePresenter;
 import uhd.hd.amoled.wallpapers.wallhub.core.mvp.presenter.TotalPresenter;
@@ -90,7 +91,7 @@ public class ActivityModule2 {
     public CollectionPresenter provideCollectionPresenter(PhotoService photoService,
             CollectionService collectionService, UserService userService,
             CollectionListModel model) {
-        return new CollectionPresenter(photoService, collectionService, userService, model);
+        return new CollectionPresenter(collectionService);
     }
 
     @Provides
@@ -181,7 +182,7 @@ public class ActivityModule2 {
     public ProfilePresenter provideProfilePresenter(PhotoService photoService,
             CollectionService collectionService, UserService userService,
             CollectionListModel model) {
-        return new ProfilePresenter(photoService, collectionService, userService, model);
+        return new ProfilePresenter(ApiBuilder.create(ProfileService.class));
     }
 
     @Provides
@@ -245,7 +246,7 @@ public class ActivityModule2 {
     public TotalPresenter provideTotalPresenter(PhotoService photoService,
             CollectionService collectionService, UserService userService,
             CollectionListModel model) {
-        return new TotalPresenter(photoService, collectionService, userService, model);
+        return new TotalPresenter(ApiBuilder.create(TotalService.class));
     }
 
     @Provides

@@ -1,21 +1,23 @@
 package uhd.hd.amoled.wallpapers.wallhub.core.mvp.presenter;
 
-import uhd.hd.amoled.wallpapers.wallhub.collection.model.CollectionListModel;
-import uhd.hd.amoled.wallpapers.wallhub.common.network.service.PhotoService;
+import io.reactivex.Observable;
+import uhd.hd.amoled.wallpapers.wallhub.core.data.entity.Collection;
 import uhd.hd.amoled.wallpapers.wallhub.core.data.service.CollectionService;
-import uhd.hd.amoled.wallpapers.wallhub.core.network.service.UserService;
 
+/**
+ * The CollectionService handed to the collection dialogs: it calls the Retrofit service it is
+ * built with.
+ */
 public class CollectionPresenter implements CollectionService {
-    private final PhotoService photoService;
-    private final CollectionService collectionService;
-    private final UserService userService;
-    private final CollectionListModel model;
 
-    public CollectionPresenter(PhotoService photoService, CollectionService collectionService,
-            UserService userService, CollectionListModel model) {
-        this.photoService = photoService;
-        this.collectionService = collectionService;
-        this.userService = userService;
-        this.model = model;
+    private final CollectionService service;
+
+    public CollectionPresenter(CollectionService service) {
+        this.service = service;
+    }
+
+    @Override
+    public Observable<Collection> deletePhotoFromCollection(int collectionId, String photoId) {
+        return service.deletePhotoFromCollection(collectionId, photoId);
     }
 }

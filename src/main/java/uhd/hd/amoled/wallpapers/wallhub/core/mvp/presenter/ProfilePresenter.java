@@ -1,22 +1,22 @@
 package uhd.hd.amoled.wallpapers.wallhub.core.mvp.presenter;
 
-import uhd.hd.amoled.wallpapers.wallhub.collection.model.CollectionListModel;
-import uhd.hd.amoled.wallpapers.wallhub.common.network.service.PhotoService;
-import uhd.hd.amoled.wallpapers.wallhub.core.data.service.CollectionService;
+import io.reactivex.Observable;
+import uhd.hd.amoled.wallpapers.wallhub.core.data.entity.User;
 import uhd.hd.amoled.wallpapers.wallhub.core.data.service.ProfileService;
-import uhd.hd.amoled.wallpapers.wallhub.core.network.service.UserService;
 
+/**
+ * The ProfileService handed to ProfileDialog: it calls the Retrofit service it is built with.
+ */
 public class ProfilePresenter implements ProfileService {
-    private final PhotoService photoService;
-    private final CollectionService collectionService;
-    private final UserService userService;
-    private final CollectionListModel model;
 
-    public ProfilePresenter(PhotoService photoService, CollectionService collectionService,
-            UserService userService, CollectionListModel model) {
-        this.photoService = photoService;
-        this.collectionService = collectionService;
-        this.userService = userService;
-        this.model = model;
+    private final ProfileService service;
+
+    public ProfilePresenter(ProfileService service) {
+        this.service = service;
+    }
+
+    @Override
+    public Observable<User> getUserProfile(String username) {
+        return service.getUserProfile(username);
     }
 }

@@ -1,22 +1,22 @@
 package uhd.hd.amoled.wallpapers.wallhub.core.mvp.presenter;
 
-import uhd.hd.amoled.wallpapers.wallhub.collection.model.CollectionListModel;
-import uhd.hd.amoled.wallpapers.wallhub.common.network.service.PhotoService;
-import uhd.hd.amoled.wallpapers.wallhub.core.data.service.CollectionService;
+import io.reactivex.Observable;
+import uhd.hd.amoled.wallpapers.wallhub.core.data.entity.Total;
 import uhd.hd.amoled.wallpapers.wallhub.core.data.service.TotalService;
-import uhd.hd.amoled.wallpapers.wallhub.core.network.service.UserService;
 
+/**
+ * The TotalService handed to TotalDialog: it calls the Retrofit service it is built with.
+ */
 public class TotalPresenter implements TotalService {
-    private final PhotoService photoService;
-    private final CollectionService collectionService;
-    private final UserService userService;
-    private final CollectionListModel model;
 
-    public TotalPresenter(PhotoService photoService, CollectionService collectionService,
-            UserService userService, CollectionListModel model) {
-        this.photoService = photoService;
-        this.collectionService = collectionService;
-        this.userService = userService;
-        this.model = model;
+    private final TotalService service;
+
+    public TotalPresenter(TotalService service) {
+        this.service = service;
+    }
+
+    @Override
+    public Observable<Total> getTotal() {
+        return service.getTotal();
     }
 }
