@@ -5,37 +5,18 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import uhd.hd.amoled.wallpapers.wallhub.R;
+import uhd.hd.amoled.wallpapers.wallhub.WithApiStandIn;
 import uhd.hd.amoled.wallpapers.wallhub.core.data.entity.Collection;
 import uhd.hd.amoled.wallpapers.wallhub.core.data.entity.Photo;
-import uhd.hd.amoled.wallpapers.wallhub.stubs.ApiStandIn;
 
 @RunWith(RobolectricTestRunner.class)
-public class DeleteCollectionPhotoDialogTest {
-
-    private static ApiStandIn api;
-
-    /**
-     * Before the Application (and the component's services) is created.
-     */
-    @BeforeClass
-    public static void startApi() throws Exception {
-        api = ApiStandIn.start();
-        System.setProperty("wallhub.api.base", api.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopApi() {
-        api.stop();
-        System.clearProperty("wallhub.api.base");
-    }
+public class DeleteCollectionPhotoDialogTest extends WithApiStandIn {
 
     @Test
     public void confirmRemovesThePhotoFromTheCollection() throws Exception {
@@ -53,7 +34,7 @@ public class DeleteCollectionPhotoDialogTest {
         activity.getSupportFragmentManager().executePendingTransactions();
         dialog.getDialog().findViewById(R.id.dialog_delete_collection_photo_confirm_btn).performClick();
 
-        TotalDialogTest.idleUntil(() -> !dialog.isAdded());
+        idleUntil(() -> !dialog.isAdded());
 
         assertFalse(dialog.isAdded());
         assertFalse(api.collectionHolds(1, "p2"));

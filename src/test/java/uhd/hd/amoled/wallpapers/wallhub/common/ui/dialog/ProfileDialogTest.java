@@ -7,35 +7,16 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import uhd.hd.amoled.wallpapers.wallhub.R;
-import uhd.hd.amoled.wallpapers.wallhub.stubs.ApiStandIn;
+import uhd.hd.amoled.wallpapers.wallhub.WithApiStandIn;
 
 @RunWith(RobolectricTestRunner.class)
-public class ProfileDialogTest {
-
-    private static ApiStandIn api;
-
-    /**
-     * Before the Application (and the component's services) is created.
-     */
-    @BeforeClass
-    public static void startApi() throws Exception {
-        api = ApiStandIn.start();
-        System.setProperty("wallhub.api.base", api.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopApi() {
-        api.stop();
-        System.clearProperty("wallhub.api.base");
-    }
+public class ProfileDialogTest extends WithApiStandIn {
 
     @Test
     public void showsTheUsersProfile() throws Exception {
@@ -47,7 +28,7 @@ public class ProfileDialogTest {
         Dialog shown = dialog.getDialog();
         TextView name = shown.findViewById(R.id.dialog_profile_name);
 
-        TotalDialogTest.idleUntil(() -> name.length() > 0);
+        idleUntil(() -> name.length() > 0);
 
         // ana has two photos (12 + 30 likes) and two collections in stubs/api-data.json.
         assertEquals("Ana Reyes", name.getText().toString());
