@@ -35,8 +35,7 @@ public class ActivityModule {
 
     @Provides
     public ApiService provideApiService() {
-        return ApiBuilder.create(ApiService.class, provideOkHttpClient(),
-                provideGsonConverterFactory(), provideRxJava2CallAdapterFactory());
+        return ApiBuilder.create(ApiService.class);
     }
 
     @Provides
@@ -56,8 +55,7 @@ public class ActivityModule {
 
     @Provides
     public CollectionService provideCollectionService() {
-        return ApiBuilder.create(CollectionService.class, provideOkHttpClient(),
-                provideGsonConverterFactory(), provideRxJava2CallAdapterFactory());
+        return ApiBuilder.create(CollectionService.class);
     }
 
     @Provides
@@ -72,8 +70,7 @@ public class ActivityModule {
 
     @Provides
     public PhotoService providePhotoService() {
-        return ApiBuilder.create(PhotoService.class, provideOkHttpClient(),
-                provideGsonConverterFactory(), provideRxJava2CallAdapterFactory());
+        return ApiBuilder.create(PhotoService.class);
     }
 
     @Provides
@@ -83,7 +80,6 @@ public class ActivityModule {
 
     @Provides
     public UserService provideUserService() {
-        return ApiBuilder.create(UserService.class, provideOkHttpClient(),
-                provideGsonConverterFactory(), provideRxJava2CallAdapterFactory());
+        return ApiBuilder.create(UserService.class);
     }
 }
