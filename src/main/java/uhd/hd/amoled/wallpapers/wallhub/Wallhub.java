@@ -8,6 +8,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
 
 import uhd.hd.amoled.wallpapers.wallhub.core.data.service.ApiService;
+import uhd.hd.amoled.wallpapers.wallhub.core.utils.manager.AuthManager;
 import uhd.hd.amoled.wallpapers.wallhub.di.component.DaggerWallhubComponent;
 
 /**
@@ -23,6 +24,7 @@ public class Wallhub extends Application implements HasAndroidInjector {
     @Override
     public void onCreate() {
         super.onCreate();
+        AuthManager.getInstance(this);
         DaggerWallhubComponent.create().inject(this);
     }
 

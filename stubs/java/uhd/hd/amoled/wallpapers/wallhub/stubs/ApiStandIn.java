@@ -31,10 +31,14 @@ import java.util.Map;
  * ({@code wallhub.api.base}) points at.
  *
  * <pre>
+ * POST   oauth/token                  sign in (username, password); answers a token, 401 if refused
+ * GET    me                           the signed-in user's profile
  * GET    stats/total                  total photos and downloads
  * GET    users/{username}             a profile, with counts of its photos, likes and collections
  * GET    users/{username}/collections a user's collections
+ * GET    users/{username}/avatar      the user's avatar (image bytes)
  * GET    photos/{id}                  a photo
+ * GET    photos/{id}/image            the photo's image (image bytes)
  * POST   photos/{id}/like             like a photo (DELETE: unlike); answers the photo
  * GET    collections/{id}             a collection
  * GET    collections/{id}/photos      its photos
@@ -44,6 +48,10 @@ import java.util.Map;
  * POST   collections/{id}/add         add photo_id to it; answers the collection
  * DELETE collections/{id}/remove      remove photo_id from it; answers the collection
  * </pre>
+ *
+ * A call that carries {@code Authorization: Bearer <token>} acts for the user the token was
+ * granted to; one without acts for the data file's {@code me}, the account the app's key is for.
+ * Every image is the one placeholder picture, placeholder.png.
  */
 public class ApiStandIn {
 
@@ -52,6 +60,7 @@ public class ApiStandIn {
         String name;
         String bio;
         String location;
+        String password;
     }
 
     static class Photo {
@@ -88,15 +97,24 @@ public class ApiStandIn {
         }
     }
 
+    private static class Refused extends Exception {
+        Refused(String why) {
+            super(why);
+        }
+    }
+
     private final Gson gson = new Gson();
     private final String me;
     private final Map<String, User> users = new LinkedHashMap<>();
     private final Map<String, Photo> photos = new LinkedHashMap<>();
     private final Map<Integer, Collection> collections = new LinkedHashMap<>();
+    private final Map<String, String> tokens = new HashMap<>();
+    private final byte[] placeholder;
     private int lastCollectionId;
     private HttpServer server;
 
-    public ApiStandIn(Reader dataFile) {
+    public ApiStandIn(Reader dataFile, byte[] placeholder) {
+        this.placeholder = placeholder;
         Data data = gson.fromJson(dataFile, Data.class);
         me = data.me;
         for (User u : data.users) {
@@ -115,8 +133,9 @@ public class ApiStandIn {
      * Loads api-data.json from the class path and starts listening on a free localhost port.
      */
     public static ApiStandIn start() throws IOException {
-        try (InputStream in = ApiStandIn.class.getResourceAsStream("/api-data.json")) {
-            ApiStandIn standIn = new ApiStandIn(new InputStreamReader(in, StandardCharsets.UTF_8));
+        try (InputStream in = ApiStandIn.class.getResourceAsStream("/api-data.json");
+             InputStream image = ApiStandIn.class.getResourceAsStream("/placeholder.png")) {
+            ApiStandIn standIn = new ApiStandIn(new InputStreamReader(in, StandardCharsets.UTF_8), image.readAllBytes());
             standIn.listen();
             return standIn;
         }
@@ -162,11 +181,11 @@ public class ApiStandIn {
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
         int status = 200;
-        JsonElement body;
+        Object body;
         try {
             String[] path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "").split("/");
             Map<String, String> params = params(exchange);
-            body = answer(exchange.getRequestMethod(), path, params);
+            body = answer(exchange.getRequestMethod(), path, params, caller(exchange));
             if (body == null) {
                 status = 204;
             } else if (exchange.getRequestMethod().equals("POST") && path.length == 1) {
@@ -178,27 +197,64 @@ public class ApiStandIn {
         } catch (IllegalArgumentException e) {
             status = 400;
             body = error(e.getMessage());
+        } catch (Refused e) {
+            status = 401;
+            body = error(e.getMessage());
         }
         if (status == 204) {
             exchange.sendResponseHeaders(204, -1);
             exchange.close();
             return;
         }
-        byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes;
+        if (body instanceof byte[]) {
+            bytes = (byte[]) body;
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+        } else {
+            bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        }
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
     }
 
-    private JsonElement answer(String method, String[] path, Map<String, String> params) throws NotFound {
+    /**
+     * The user a call acts for: the one its bearer token was granted to, else the data's me.
+     */
+    private String caller(HttpExchange exchange) throws IOException {
+        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        if (auth != null && auth.startsWith("Bearer ")) {
+            String user = tokens.get(auth.substring("Bearer ".length()));
+            if (user != null) {
+                return user;
+            }
+        }
+        return me;
+    }
+
+    private Object answer(String method, String[] path, Map<String, String> params, String me)
+            throws NotFound, Refused {
         String[] shape = path.clone();
-        if (shape.length > 1 && !shape[0].equals("stats")) {
+        if (shape.length > 1 && !shape[0].equals("stats") && !shape[0].equals("oauth")) {
             shape[1] = "*";
         }
         String route = method + " " + String.join("/", shape);
         switch (route) {
+            case "POST oauth/token":
+                User signingIn = users.get(params.get("username"));
+                if (signingIn == null || !signingIn.password.equals(params.get("password"))) {
+                    throw new Refused("wrong user name or password");
+                }
+                String token = "token-" + signingIn.username + "-" + (tokens.size() + 1);
+                tokens.put(token, signingIn.username);
+                JsonObject granted = new JsonObject();
+                granted.addProperty("access_token", token);
+                granted.addProperty("username", signingIn.username);
+                return granted;
+            case "GET me":
+                return userJson(user(me));
             case "GET stats/total":
                 JsonObject total = new JsonObject();
                 total.addProperty("total_photos", totalPhotos());
@@ -215,8 +271,14 @@ public class ApiStandIn {
                     }
                 }
                 return list;
+            case "GET users/*/avatar":
+                user(path[1]);
+                return placeholder;
             case "GET photos/*":
                 return photoJson(photo(path[1]));
+            case "GET photos/*/image":
+                photo(path[1]);
+                return placeholder;
             case "POST photos/*/like":
             case "DELETE photos/*/like":
                 Photo photo = photo(path[1]);
@@ -333,6 +395,7 @@ public class ApiStandIn {
         JsonObject json = new JsonObject();
         json.addProperty("username", u.username);
         json.addProperty("name", u.name);
+        json.addProperty("avatar_url", baseUrl() + "users/" + u.username + "/avatar");
         return json;
     }
 
@@ -343,6 +406,7 @@ public class ApiStandIn {
         json.addProperty("likes", p.likes);
         json.addProperty("liked_by_user", p.likedByUser);
         json.addProperty("downloads", p.downloads);
+        json.addProperty("image_url", imageUrl(p.id));
         json.add("user", author(users.get(p.user)));
         return json;
     }
@@ -354,8 +418,13 @@ public class ApiStandIn {
         json.addProperty("description", c.description);
         json.addProperty("private", c.isPrivate);
         json.addProperty("total_photos", c.photoIds.size());
+        json.addProperty("cover_url", c.photoIds.isEmpty() ? null : imageUrl(c.photoIds.get(0)));
         json.add("user", author(users.get(c.user)));
         return json;
+    }
+
+    private String imageUrl(String photoId) {
+        return baseUrl() + "photos/" + photoId + "/image";
     }
 
     private static JsonObject error(String message) {

@@ -9,6 +9,12 @@ public class Collection {
 
     public int id;
     public String title;
+    public String description;
+    @SerializedName("private")
+    public boolean isPrivate;
     @SerializedName("total_photos")
     public int totalPhotos;
+    public User user;
+    @SerializedName("cover_url")
+    public String coverUrl;
 }

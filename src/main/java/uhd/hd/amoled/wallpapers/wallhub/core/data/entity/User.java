@@ -11,6 +11,8 @@ public class User {
     public String name;
     public String bio;
     public String location;
+    @SerializedName("avatar_url")
+    public String avatarUrl;
     @SerializedName("total_photos")
     public int totalPhotos;
     @SerializedName("total_likes")
