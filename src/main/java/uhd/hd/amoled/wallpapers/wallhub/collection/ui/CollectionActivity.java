@@ -23,6 +23,11 @@ import uhd.hd.amoled.wallpapers.wallhub.core.viewmodel.ViewModelFactory;
  */
 public class CollectionActivity extends BaseActivity {
 
+    /**
+     * The intent extra naming the collection to show (an int id).
+     */
+    public static final String KEY_COLLECTION_ID = "collection_id";
+
     StatusBarView statusBar;
     CoordinatorLayout container;
     View shadow;

@@ -25,6 +25,11 @@ import uhd.hd.amoled.wallpapers.wallhub.core.viewmodel.ViewModelFactory;
  */
 public class PhotoActivity3 extends BaseActivity {
 
+    /**
+     * The intent extra naming the photo to show (a photo id).
+     */
+    public static final String KEY_PHOTO_ID = "photo_id";
+
     CoordinatorLayout container;
     View shadow;
     SwipeSwitchLayout swipeSwitchView;

@@ -22,6 +22,11 @@ import uhd.hd.amoled.wallpapers.wallhub.core.viewmodel.ViewModelFactory;
  */
 public class UserActivity extends BaseActivity {
 
+    /**
+     * The intent extra naming the user to show (a user name).
+     */
+    public static final String KEY_USERNAME = "username";
+
     StatusBarView statusBar;
     CoordinatorLayout container;
     View shadow;

@@ -12,6 +12,11 @@ import uhd.hd.amoled.wallpapers.wallhub.common.basic.activity.BaseActivity;
  */
 public class PreviewActivity extends BaseActivity {
 
+    /**
+     * The intent extra naming the photo to show (a photo id).
+     */
+    public static final String KEY_PHOTO_ID = "photo_id";
+
     CoordinatorLayout container;
     LinearLayout widgetContainer;
     LinearLayout iconContainer;

@@ -15,6 +15,11 @@ import uhd.hd.amoled.wallpapers.wallhub.common.ui.widget.photoView.PhotoView;
  */
 public class SetWallpaperActivity extends BaseActivity {
 
+    /**
+     * The intent extra naming the photo to show (a photo id).
+     */
+    public static final String KEY_PHOTO_ID = "photo_id";
+
     CoordinatorLayout container;
     AppCompatImageButton closeBtn;
     AppCompatImageView typeBtn;

@@ -20,6 +20,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import uhd.hd.amoled.wallpapers.wallhub.R;
 import uhd.hd.amoled.wallpapers.wallhub.common.ui.widget.swipeRefreshView.BothWaySwipeRefreshLayout;
+import uhd.hd.amoled.wallpapers.wallhub.core.data.entity.Photo;
 import uhd.hd.amoled.wallpapers.wallhub.core.data.service.CollectionService;
 import uhd.hd.amoled.wallpapers.wallhub.core.ui.dialog.BaseDialogFragment;
 
@@ -43,6 +44,15 @@ public class SelectCollectionDialog extends BaseDialogFragment {
     TextInputEditText nameTxt;
     TextInputEditText descriptionTxt;
     CheckBox checkBox;
+
+    private Photo photo;
+
+    /**
+     * The photo to put into the collection picked or created.
+     */
+    public void setPhoto(Photo photo) {
+        this.photo = photo;
+    }
 
     @SuppressLint("InflateParams")
     @Override
