@@ -33,10 +33,15 @@ import java.util.Map;
  * <pre>
  * POST   oauth/token                  sign in (username, password); answers a token, 401 if refused
  * GET    me                           the signed-in user's profile
+ * PUT    me                           edit it (name, bio, location); answers the profile
  * GET    stats/total                  total photos and downloads
  * GET    users/{username}             a profile, with counts of its photos, likes and collections
  * GET    users/{username}/collections a user's collections
  * GET    users/{username}/avatar      the user's avatar (image bytes)
+ * GET    users/{username}/photos      the photos a user took
+ * GET    users/{username}/likes       the photos a user likes
+ * GET    users/{username}/following   the users a user follows
+ * GET    users/{username}/followers   the users who follow a user
  * GET    photos/{id}                  a photo
  * GET    photos/{id}/image            the photo's image (image bytes)
  * POST   photos/{id}/like             like a photo (DELETE: unlike); answers the photo
@@ -89,6 +94,9 @@ public class ApiStandIn {
         List<User> users;
         List<Photo> photos;
         List<Collection> collections;
+        Map<String, List<String>> following;
+        Map<String, List<String>> likes;
+        Map<String, List<String>> tags;
     }
 
     private static class NotFound extends Exception {
@@ -109,6 +117,9 @@ public class ApiStandIn {
     private final Map<String, Photo> photos = new LinkedHashMap<>();
     private final Map<Integer, Collection> collections = new LinkedHashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
+    private final Map<String, List<String>> following;
+    private final Map<String, List<String>> likes;
+    private final Map<String, List<String>> tags;
     private final byte[] placeholder;
     private int lastCollectionId;
     private HttpServer server;
@@ -127,6 +138,9 @@ public class ApiStandIn {
             collections.put(c.id, c);
             lastCollectionId = Math.max(lastCollectionId, c.id);
         }
+        following = data.following;
+        likes = data.likes;
+        tags = data.tags;
     }
 
     /**
@@ -177,6 +191,10 @@ public class ApiStandIn {
     public synchronized boolean collectionHolds(int collectionId, String photoId) {
         Collection c = collections.get(collectionId);
         return c != null && c.photoIds.contains(photoId);
+    }
+
+    public synchronized String userBio(String username) {
+        return users.get(username).bio;
     }
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
@@ -255,6 +273,12 @@ public class ApiStandIn {
                 return granted;
             case "GET me":
                 return userJson(user(me));
+            case "PUT me":
+                User editing = user(me);
+                editing.name = params.getOrDefault("name", editing.name);
+                editing.bio = params.getOrDefault("bio", editing.bio);
+                editing.location = params.getOrDefault("location", editing.location);
+                return userJson(editing);
             case "GET stats/total":
                 JsonObject total = new JsonObject();
                 total.addProperty("total_photos", totalPhotos());
@@ -274,6 +298,36 @@ public class ApiStandIn {
             case "GET users/*/avatar":
                 user(path[1]);
                 return placeholder;
+            case "GET users/*/photos":
+                JsonArray taken = new JsonArray();
+                String photographer = user(path[1]).username;
+                for (Photo p : photos.values()) {
+                    if (p.user.equals(photographer)) {
+                        taken.add(photoJson(p));
+                    }
+                }
+                return taken;
+            case "GET users/*/likes":
+                JsonArray liked = new JsonArray();
+                for (String id : likes.getOrDefault(user(path[1]).username, new ArrayList<>())) {
+                    liked.add(photoJson(photo(id)));
+                }
+                return liked;
+            case "GET users/*/following":
+                JsonArray followed = new JsonArray();
+                for (String username : following.getOrDefault(user(path[1]).username, new ArrayList<>())) {
+                    followed.add(author(user(username)));
+                }
+                return followed;
+            case "GET users/*/followers":
+                JsonArray followers = new JsonArray();
+                String followee = user(path[1]).username;
+                for (Map.Entry<String, List<String>> follows : following.entrySet()) {
+                    if (follows.getValue().contains(followee)) {
+                        followers.add(author(user(follows.getKey())));
+                    }
+                }
+                return followers;
             case "GET photos/*":
                 return photoJson(photo(path[1]));
             case "GET photos/*/image":
@@ -286,6 +340,10 @@ public class ApiStandIn {
                 if (photo.likedByUser != like) {
                     photo.likedByUser = like;
                     photo.likes += like ? 1 : -1;
+                }
+                likes.computeIfAbsent(me, u -> new ArrayList<>()).remove(photo.id);
+                if (like) {
+                    likes.get(me).add(photo.id);
                 }
                 return photoJson(photo);
             case "GET collections/*":
@@ -388,6 +446,7 @@ public class ApiStandIn {
         json.addProperty("total_photos", photoCount);
         json.addProperty("total_likes", likes);
         json.addProperty("total_collections", collectionCount);
+        json.add("tags", gson.toJsonTree(tags.getOrDefault(u.username, new ArrayList<>())));
         return json;
     }
 

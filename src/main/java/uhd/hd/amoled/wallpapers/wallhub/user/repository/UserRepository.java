@@ -1,6 +1,8 @@
 package uhd.hd.amoled.wallpapers.wallhub.user.repository;
 
+import io.reactivex.Observable;
 import javax.inject.Inject;
+import uhd.hd.amoled.wallpapers.wallhub.core.data.entity.User;
 import uhd.hd.amoled.wallpapers.wallhub.core.network.service.UserService;
 
 public class UserRepository {
@@ -9,5 +11,9 @@ public class UserRepository {
     @Inject
     public UserRepository(UserService userService) {
         this.userService = userService;
+    }
+
+    public Observable<User> getMe() {
+        return userService.getMe();
     }
 }

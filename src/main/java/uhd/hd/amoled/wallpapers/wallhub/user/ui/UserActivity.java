@@ -2,11 +2,22 @@ package uhd.hd.amoled.wallpapers.wallhub.user.ui;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 import butterknife.ButterKnife;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import java.util.List;
 import javax.inject.Inject;
 import uhd.hd.amoled.wallpapers.wallhub.R;
 import uhd.hd.amoled.wallpapers.wallhub.common.basic.activity.BaseActivity;
@@ -14,6 +25,9 @@ import uhd.hd.amoled.wallpapers.wallhub.common.ui.widget.AutoHideInkPageIndicato
 import uhd.hd.amoled.wallpapers.wallhub.common.ui.widget.CircularImageView;
 import uhd.hd.amoled.wallpapers.wallhub.common.ui.widget.NestedScrollAppBarLayout;
 import uhd.hd.amoled.wallpapers.wallhub.common.ui.widget.windowInsets.StatusBarView;
+import uhd.hd.amoled.wallpapers.wallhub.common.utils.helper.ImageHelper;
+import uhd.hd.amoled.wallpapers.wallhub.core.base.adapter.ItemListAdapter;
+import uhd.hd.amoled.wallpapers.wallhub.core.data.entity.User;
 import uhd.hd.amoled.wallpapers.wallhub.core.util.repository.ApiRepository;
 import uhd.hd.amoled.wallpapers.wallhub.core.viewmodel.ViewModelFactory;
 
@@ -42,13 +56,84 @@ public class UserActivity extends BaseActivity {
     @Inject
     ApiRepository apiRepository;
 
+    /**
+     * The lists of the user's photos, likes and collections, one per page.
+     */
+    private final RecyclerView[] pages = new RecyclerView[3];
+    private final CompositeDisposable requests = new CompositeDisposable();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_user);
         ButterKnife.bind(this);
+        String username = getIntent().getStringExtra(KEY_USERNAME);
+        ItemListAdapter[] adapters = new ItemListAdapter[pages.length];
+        for (int i = 0; i < pages.length; i++) {
+            adapters[i] = new ItemListAdapter();
+            pages[i] = new RecyclerView(this);
+            pages[i].setLayoutManager(new LinearLayoutManager(this));
+            pages[i].setAdapter(adapters[i]);
+        }
+        viewPager.setOffscreenPageLimit(pages.length - 1);
+        viewPager.setAdapter(new PageAdapter());
+        indicator.setViewPager(viewPager);
+        requests.add(apiRepository.getUser(username)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showUser, e -> { }));
+        requests.add(load(apiRepository.getUserPhotos(username), adapters[0]));
+        requests.add(load(apiRepository.getUserLikes(username), adapters[1]));
+        requests.add(load(apiRepository.getUserCollections(username), adapters[2]));
     }
 
+    private Disposable load(Observable<? extends List<?>> items, ItemListAdapter adapter) {
+        return items.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(adapter::setItems, e -> { });
+    }
+
+    private void showUser(User user) {
+        title.setText(user.name);
+        userProfileView.setUser(user);
+        requests.add(ImageHelper.loadImage(avatar, user.avatarUrl));
+    }
+
+    @Override
+    protected void onDestroy() {
+        requests.dispose();
+        super.onDestroy();
+    }
+
+    /**
+     * Scrolls the open page back to its top.
+     */
     void clickTitle() {
+        pages[viewPager.getCurrentItem()].scrollToPosition(0);
+    }
+
+    private class PageAdapter extends PagerAdapter {
+
+        @Override
+        public int getCount() {
+            return pages.length;
+        }
+
+        @Override
+        public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+            return view == object;
+        }
+
+        @NonNull
+        @Override
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
+            container.addView(pages[position]);
+            return pages[position];
+        }
+
+        @Override
+        public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+            container.removeView((View) object);
+        }
     }
 }

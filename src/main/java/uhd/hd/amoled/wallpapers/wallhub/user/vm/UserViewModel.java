@@ -1,7 +1,9 @@
 package uhd.hd.amoled.wallpapers.wallhub.user.vm;
 
 import androidx.lifecycle.ViewModel;
+import io.reactivex.Observable;
 import javax.inject.Inject;
+import uhd.hd.amoled.wallpapers.wallhub.core.data.entity.User;
 import uhd.hd.amoled.wallpapers.wallhub.user.repository.UserRepository;
 
 public class UserViewModel extends ViewModel {
@@ -10,5 +12,9 @@ public class UserViewModel extends ViewModel {
     @Inject
     public UserViewModel(UserRepository userRepository) {
         this.userRepository = userRepository;
+    }
+
+    public Observable<User> getMe() {
+        return userRepository.getMe();
     }
 }

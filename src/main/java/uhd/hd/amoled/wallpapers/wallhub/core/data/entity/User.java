@@ -2,6 +2,8 @@ package uhd.hd.amoled.wallpapers.wallhub.core.data.entity;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 /**
  * A user's profile.
  */
@@ -19,4 +21,5 @@ public class User {
     public int totalLikes;
     @SerializedName("total_collections")
     public int totalCollections;
+    public List<String> tags;
 }

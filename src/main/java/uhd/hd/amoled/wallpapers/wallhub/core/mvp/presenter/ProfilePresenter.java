@@ -19,4 +19,14 @@ public class ProfilePresenter implements ProfileService {
     public Observable<User> getUserProfile(String username) {
         return service.getUserProfile(username);
     }
+
+    @Override
+    public Observable<User> getMeProfile() {
+        return service.getMeProfile();
+    }
+
+    @Override
+    public Observable<User> updateMeProfile(String name, String bio, String location) {
+        return service.updateMeProfile(name, bio, location);
+    }
 }

@@ -4,9 +4,13 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import butterknife.ButterKnife;
+import java.util.List;
 import uhd.hd.amoled.wallpapers.wallhub.R;
 import uhd.hd.amoled.wallpapers.wallhub.common.ui.widget.MultipleStateRecyclerView;
+import uhd.hd.amoled.wallpapers.wallhub.core.base.adapter.ItemListAdapter;
+import uhd.hd.amoled.wallpapers.wallhub.core.data.entity.User;
 
 /**
  * The users I follow, or who follow me.
@@ -14,6 +18,8 @@ import uhd.hd.amoled.wallpapers.wallhub.common.ui.widget.MultipleStateRecyclerVi
 public class MyFollowUserView extends FrameLayout {
 
     MultipleStateRecyclerView recyclerView;
+
+    private final ItemListAdapter adapter = new ItemListAdapter();
 
     public MyFollowUserView(Context context) {
         this(context, null);
@@ -23,5 +29,11 @@ public class MyFollowUserView extends FrameLayout {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.container_my_follow_user, this, true);
         ButterKnife.bind(this);
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        recyclerView.setAdapter(adapter);
+    }
+
+    public void setUsers(List<User> users) {
+        adapter.setItems(users);
     }
 }
