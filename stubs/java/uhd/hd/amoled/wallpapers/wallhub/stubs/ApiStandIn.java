@@ -179,6 +179,10 @@ public class ApiStandIn {
         return c != null && c.photoIds.contains(photoId);
     }
 
+    public synchronized boolean photoLiked(String photoId) {
+        return photos.get(photoId).likedByUser;
+    }
+
     private synchronized void handle(HttpExchange exchange) throws IOException {
         int status = 200;
         Object body;

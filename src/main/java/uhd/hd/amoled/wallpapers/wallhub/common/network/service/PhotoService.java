@@ -1,7 +1,26 @@
 package uhd.hd.amoled.wallpapers.wallhub.common.network.service;
 
+import io.reactivex.Observable;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import uhd.hd.amoled.wallpapers.wallhub.core.data.entity.Photo;
+
 /**
  * Calls of the remote photo API.
  */
 public interface PhotoService {
+
+    @GET("photos/{id}")
+    Observable<Photo> getPhoto(@Path("id") String id);
+
+    /**
+     * Answers the photo as it stands after the like.
+     */
+    @POST("photos/{id}/like")
+    Observable<Photo> likePhoto(@Path("id") String id);
+
+    @DELETE("photos/{id}/like")
+    Observable<Photo> unlikePhoto(@Path("id") String id);
 }
