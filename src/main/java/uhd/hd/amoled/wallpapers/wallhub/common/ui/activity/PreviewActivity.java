@@ -1,11 +1,19 @@
 package uhd.hd.amoled.wallpapers.wallhub.common.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.LinearLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import butterknife.ButterKnife;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 import uhd.hd.amoled.wallpapers.wallhub.R;
 import uhd.hd.amoled.wallpapers.wallhub.common.basic.activity.BaseActivity;
+import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ApiBuilder;
+import uhd.hd.amoled.wallpapers.wallhub.common.network.service.PhotoService;
+import uhd.hd.amoled.wallpapers.wallhub.common.utils.helper.ImageHelper;
 
 /**
  * Shows a photo on the whole screen.
@@ -21,17 +29,37 @@ public class PreviewActivity extends BaseActivity {
     LinearLayout widgetContainer;
     LinearLayout iconContainer;
 
+    private Disposable request;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_preview);
         ButterKnife.bind(this);
+        request = ApiBuilder.create(PhotoService.class).getPhoto(getIntent().getStringExtra(KEY_PHOTO_ID))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(photo -> ImageHelper.loadImage(findViewById(R.id.picture), photo.imageUrl), e -> { });
+    }
+
+    @Override
+    protected void onDestroy() {
+        request.dispose();
+        super.onDestroy();
     }
 
     void tapPicture() {
+        int visibility = widgetContainer.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE;
+        widgetContainer.setVisibility(visibility);
+        iconContainer.setVisibility(visibility);
     }
 
+    /**
+     * A long press on the previewed screen picks the photo as wallpaper, as on a home screen.
+     */
     boolean longClickPicture() {
+        startActivity(new Intent(this, SetWallpaperActivity.class)
+                .putExtra(SetWallpaperActivity.KEY_PHOTO_ID, getIntent().getStringExtra(KEY_PHOTO_ID)));
         return true;
     }
 }
