@@ -197,6 +197,10 @@ public class ApiStandIn {
         return users.get(username).bio;
     }
 
+    public synchronized boolean photoLiked(String photoId) {
+        return photos.get(photoId).likedByUser;
+    }
+
     private synchronized void handle(HttpExchange exchange) throws IOException {
         int status = 200;
         Object body;
