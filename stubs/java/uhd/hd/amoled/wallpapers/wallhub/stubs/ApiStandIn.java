@@ -82,6 +82,7 @@ public class ApiStandIn {
         String user;
         @SerializedName("photo_ids")
         List<String> photoIds = new ArrayList<>();
+        List<String> tags = new ArrayList<>();
     }
 
     static class Data {
@@ -177,6 +178,14 @@ public class ApiStandIn {
     public synchronized boolean collectionHolds(int collectionId, String photoId) {
         Collection c = collections.get(collectionId);
         return c != null && c.photoIds.contains(photoId);
+    }
+
+    /**
+     * The collection's title, or null when there is no such collection.
+     */
+    public synchronized String collectionTitle(int collectionId) {
+        Collection c = collections.get(collectionId);
+        return c == null ? null : c.title;
     }
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
@@ -420,6 +429,7 @@ public class ApiStandIn {
         json.addProperty("total_photos", c.photoIds.size());
         json.addProperty("cover_url", c.photoIds.isEmpty() ? null : imageUrl(c.photoIds.get(0)));
         json.add("user", author(users.get(c.user)));
+        json.add("tags", gson.toJsonTree(c.tags));
         return json;
     }
 

@@ -1,6 +1,9 @@
 package uhd.hd.amoled.wallpapers.wallhub.detail.repository;
 
+import io.reactivex.Observable;
 import javax.inject.Inject;
+import uhd.hd.amoled.wallpapers.wallhub.core.data.entity.Collection;
+import uhd.hd.amoled.wallpapers.wallhub.core.data.entity.User;
 import uhd.hd.amoled.wallpapers.wallhub.core.data.service.CollectionService;
 
 public class DetailCollectionRepository {
@@ -9,5 +12,13 @@ public class DetailCollectionRepository {
     @Inject
     public DetailCollectionRepository(CollectionService collectionService) {
         this.collectionService = collectionService;
+    }
+
+    public Observable<Collection> getCollection(int collectionId) {
+        return collectionService.getCollection(collectionId);
+    }
+
+    public Observable<User> getMe() {
+        return collectionService.getMe();
     }
 }

@@ -6605,6 +6605,10 @@ public final class DaggerWallhubComponent implements WallhubComponent {
       mapBuilder.put(uhd.hd.amoled.wallpapers.wallhub.media.viewmodel.MediaCacheViewModel.class, mediaCacheProvider);
       mapBuilder.put(uhd.hd.amoled.wallpapers.wallhub.media.viewmodel.MediaListViewModel.class, mediaUseCaseProvider);
       mapBuilder.put(uhd.hd.amoled.wallpapers.wallhub.core.viewmodel.shared.SharedViewModel.class, uhd.hd.amoled.wallpapers.wallhub.core.viewmodel.shared.SharedViewModel_Factory.create());
+      // The two detail view models that initialize builds for the collection screen. The 28 above
+      // is only the map's starting capacity; the map takes these two as well.
+      mapBuilder.put(uhd.hd.amoled.wallpapers.wallhub.detail.vm.DetailCollectionViewModel.class, cacheProvider3);
+      mapBuilder.put(uhd.hd.amoled.wallpapers.wallhub.detail.vm.DetailPhotosViewModel.class, loaderProvider);
       return mapBuilder.build();
     }
 

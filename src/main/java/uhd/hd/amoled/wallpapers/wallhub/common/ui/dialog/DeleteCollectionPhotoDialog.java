@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import uhd.hd.amoled.wallpapers.wallhub.R;
@@ -31,7 +30,6 @@ public class DeleteCollectionPhotoDialog extends BaseDialogFragment {
 
     private Collection collection;
     private Photo photo;
-    private Disposable request;
 
     public void setDeleteInfo(Collection collection, Photo photo) {
         this.collection = collection;
@@ -48,20 +46,12 @@ public class DeleteCollectionPhotoDialog extends BaseDialogFragment {
         View confirmBtn = view.findViewById(R.id.dialog_delete_collection_photo_confirm_btn);
         confirmBtn.setOnClickListener(v -> {
             confirmBtn.setEnabled(false);
-            request = collectionService.deletePhotoFromCollection(collection.id, photo.id)
+            requests.add(collectionService.deletePhotoFromCollection(collection.id, photo.id)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(c -> dismissAllowingStateLoss(), e -> confirmBtn.setEnabled(true));
+                    .subscribe(c -> dismissAllowingStateLoss(), e -> confirmBtn.setEnabled(true)));
         });
         return new AlertDialog.Builder(getActivity()).setView(view).create();
-    }
-
-    @Override
-    public void onDestroy() {
-        if (request != null) {
-            request.dispose();
-        }
-        super.onDestroy();
     }
 
     @Override

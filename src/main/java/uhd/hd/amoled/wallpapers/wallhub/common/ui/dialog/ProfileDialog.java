@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import uhd.hd.amoled.wallpapers.wallhub.R;
@@ -35,7 +34,6 @@ public class ProfileDialog extends BaseDialogFragment {
     private TextView counts;
 
     private String username;
-    private Disposable request;
 
     public void setUsername(String username) {
         this.username = username;
@@ -52,10 +50,10 @@ public class ProfileDialog extends BaseDialogFragment {
         bio = view.findViewById(R.id.dialog_profile_bio);
         location = view.findViewById(R.id.dialog_profile_location);
         counts = view.findViewById(R.id.dialog_profile_counts);
-        request = profileService.getUserProfile(username)
+        requests.add(profileService.getUserProfile(username)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::showProfile, e -> dismissAllowingStateLoss());
+                .subscribe(this::showProfile, e -> dismissAllowingStateLoss()));
         return new AlertDialog.Builder(getActivity()).setView(view).create();
     }
 
@@ -67,14 +65,6 @@ public class ProfileDialog extends BaseDialogFragment {
                 user.totalPhotos, user.totalLikes, user.totalCollections));
         progress.setVisibility(View.GONE);
         dataContainer.setVisibility(View.VISIBLE);
-    }
-
-    @Override
-    public void onDestroy() {
-        if (request != null) {
-            request.dispose();
-        }
-        super.onDestroy();
     }
 
     @Override

@@ -16,7 +16,6 @@ import butterknife.ButterKnife;
 import com.github.rahatarmanahmed.cpv.CircularProgressView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import uhd.hd.amoled.wallpapers.wallhub.R;
@@ -36,8 +35,6 @@ public class TotalDialog extends BaseDialogFragment {
     TextView photoNum;
     TextView downloadNum;
 
-    private Disposable request;
-
     @SuppressLint("InflateParams")
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
@@ -50,7 +47,7 @@ public class TotalDialog extends BaseDialogFragment {
     private void requestTotal() {
         progress.setVisibility(View.VISIBLE);
         dataContainer.setVisibility(View.GONE);
-        request = totalService.getTotal()
+        requests.add(totalService.getTotal()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(total -> {
@@ -58,15 +55,7 @@ public class TotalDialog extends BaseDialogFragment {
                     downloadNum.setText(String.valueOf(total.totalDownloads));
                     progress.setVisibility(View.GONE);
                     dataContainer.setVisibility(View.VISIBLE);
-                }, e -> dismissAllowingStateLoss());
-    }
-
-    @Override
-    public void onDestroy() {
-        if (request != null) {
-            request.dispose();
-        }
-        super.onDestroy();
+                }, e -> dismissAllowingStateLoss()));
     }
 
     @Override

@@ -2,6 +2,8 @@ package uhd.hd.amoled.wallpapers.wallhub.core.data.entity;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 /**
  * A collection of photos.
  */
@@ -17,4 +19,5 @@ public class Collection {
     public User user;
     @SerializedName("cover_url")
     public String coverUrl;
+    public List<String> tags;
 }
