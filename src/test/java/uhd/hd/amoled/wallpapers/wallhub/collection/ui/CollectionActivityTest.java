@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,6 +44,8 @@ public class CollectionActivityTest extends WithApiStandIn {
         assertNotNull(activity.avatar.getDrawable());
 
         activity.findViewById(R.id.check_user_profile).performClick();
+        // ButterKnife's debounce takes clicks again, in every test of this JVM, once the looper has run.
+        shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(UserActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("ana", started.getStringExtra(UserActivity.KEY_USERNAME));
