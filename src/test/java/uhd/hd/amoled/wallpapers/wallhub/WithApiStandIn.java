@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 
@@ -29,6 +30,15 @@ public abstract class WithApiStandIn {
     public static void stopApi() {
         api.stop();
         System.clearProperty("wallhub.api.base");
+    }
+
+    /**
+     * Runs what the test's clicks left posted: ButterKnife's click debouncing turns clicks back on
+     * in a posted runnable, and one left unrun would leave the next tests' clicks ignored.
+     */
+    @After
+    public void runPosted() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**

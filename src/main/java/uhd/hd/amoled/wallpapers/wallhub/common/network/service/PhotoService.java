@@ -1,6 +1,7 @@
 package uhd.hd.amoled.wallpapers.wallhub.common.network.service;
 
 import io.reactivex.Observable;
+import java.util.List;
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
@@ -23,4 +24,7 @@ public interface PhotoService {
 
     @DELETE("photos/{id}/like")
     Observable<Photo> unlikePhoto(@Path("id") String id);
+
+    @GET("collections/{id}/photos")
+    Observable<List<Photo>> getCollectionPhotos(@Path("id") int collectionId);
 }

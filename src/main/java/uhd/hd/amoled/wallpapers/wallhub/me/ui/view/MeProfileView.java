@@ -15,7 +15,7 @@ import com.github.rahatarmanahmed.cpv.CircularProgressView;
 import uhd.hd.amoled.wallpapers.wallhub.R;
 import uhd.hd.amoled.wallpapers.wallhub.common.ui.widget.rippleButton.RippleButton;
 import uhd.hd.amoled.wallpapers.wallhub.core.data.entity.User;
-import uhd.hd.amoled.wallpapers.wallhub.me.ui.adapter.TagAdapter;
+import uhd.hd.amoled.wallpapers.wallhub.core.base.adapter.TagAdapter;
 
 /**
  * My profile: bio, location and tags.

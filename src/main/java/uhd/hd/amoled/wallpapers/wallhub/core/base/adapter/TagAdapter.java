@@ -1,4 +1,4 @@
-package uhd.hd.amoled.wallpapers.wallhub.me.ui.adapter;
+package uhd.hd.amoled.wallpapers.wallhub.core.base.adapter;
 
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -8,10 +8,8 @@ import androidx.annotation.NonNull;
 import java.util.ArrayList;
 import java.util.List;
 
-import uhd.hd.amoled.wallpapers.wallhub.core.base.adapter.BaseAdapter;
-
 /**
- * Lists tags, each as its text.
+ * Lists tags, each as plain text.
  */
 public class TagAdapter extends BaseAdapter<TagAdapter.TagHolder> {
 
@@ -39,7 +37,7 @@ public class TagAdapter extends BaseAdapter<TagAdapter.TagHolder> {
         return tags.size();
     }
 
-    static class TagHolder extends BaseAdapter.BaseViewHolder {
+    public static class TagHolder extends BaseAdapter.BaseViewHolder {
 
         TagHolder(TextView itemView) {
             super(itemView);
