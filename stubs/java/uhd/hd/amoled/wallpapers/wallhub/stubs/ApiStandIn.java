@@ -47,6 +47,11 @@ import java.util.Map;
  * DELETE collections/{id}             delete it
  * POST   collections/{id}/add         add photo_id to it; answers the collection
  * DELETE collections/{id}/remove      remove photo_id from it; answers the collection
+ * GET    photos                       the photos; with query, those whose description holds it
+ * GET    collections                  the public collections; with selected=true, the selected ones
+ * GET    search/{photos|collections|users}  what holds the query in its description, title or name
+ * GET    feed                         per public collection of each user the caller follows: the
+ *                                     user (actor), the collection and its photos
  * </pre>
  *
  * A call that carries {@code Authorization: Bearer <token>} acts for the user the token was
@@ -61,6 +66,7 @@ public class ApiStandIn {
         String bio;
         String location;
         String password;
+        List<String> following = new ArrayList<>();
     }
 
     static class Photo {
@@ -82,6 +88,7 @@ public class ApiStandIn {
         String user;
         @SerializedName("photo_ids")
         List<String> photoIds = new ArrayList<>();
+        boolean selected;
     }
 
     static class Data {
@@ -321,6 +328,65 @@ public class ApiStandIn {
                 Collection source = collection(path[1]);
                 source.photoIds.remove(photo(params.get("photo_id")).id);
                 return collectionJson(source);
+            case "GET photos":
+                JsonArray filtered = new JsonArray();
+                for (Photo p : photos.values()) {
+                    if (holds(params.get("query"), p.description)) {
+                        filtered.add(photoJson(p));
+                    }
+                }
+                return filtered;
+            case "GET collections":
+                JsonArray publicList = new JsonArray();
+                for (Collection c : collections.values()) {
+                    if (!c.isPrivate && (!"true".equals(params.get("selected")) || c.selected)) {
+                        publicList.add(collectionJson(c));
+                    }
+                }
+                return publicList;
+            case "GET search/*":
+                String query = params.get("query");
+                JsonArray results = new JsonArray();
+                if (path[1].equals("photos")) {
+                    for (Photo p : photos.values()) {
+                        if (holds(query, p.description)) {
+                            results.add(photoJson(p));
+                        }
+                    }
+                } else if (path[1].equals("collections")) {
+                    for (Collection c : collections.values()) {
+                        if (!c.isPrivate && (holds(query, c.title) || holds(query, c.description))) {
+                            results.add(collectionJson(c));
+                        }
+                    }
+                } else if (path[1].equals("users")) {
+                    for (User u : users.values()) {
+                        if (holds(query, u.username) || holds(query, u.name)) {
+                            results.add(author(u));
+                        }
+                    }
+                } else {
+                    throw new NotFound("search " + path[1]);
+                }
+                return results;
+            case "GET feed":
+                JsonArray feed = new JsonArray();
+                for (String followed : user(me).following) {
+                    for (Collection c : collections.values()) {
+                        if (c.user.equals(followed) && !c.isPrivate) {
+                            JsonObject event = new JsonObject();
+                            event.add("actor", author(user(followed)));
+                            event.add("collection", collectionJson(c));
+                            JsonArray eventPhotos = new JsonArray();
+                            for (String id : c.photoIds) {
+                                eventPhotos.add(photoJson(photo(id)));
+                            }
+                            event.add("photos", eventPhotos);
+                            feed.add(event);
+                        }
+                    }
+                }
+                return feed;
             default:
                 throw new NotFound(method + " /" + String.join("/", path));
         }
@@ -341,6 +407,13 @@ public class ApiStandIn {
         if (params.containsKey("private")) {
             c.isPrivate = Boolean.parseBoolean(params.get("private"));
         }
+    }
+
+    /**
+     * Whether text holds the query, ignoring case; no query holds everywhere.
+     */
+    private static boolean holds(String query, String text) {
+        return query == null || (text != null && text.toLowerCase().contains(query.toLowerCase()));
     }
 
     private User user(String username) throws NotFound {

@@ -9,4 +9,8 @@ public class RepositoryServiceHolder {
     public RepositoryServiceHolder(RepositoryService repositoryService) {
         this.repositoryService = repositoryService;
     }
+
+    public RepositoryService getRepositoryService() {
+        return repositoryService;
+    }
 }

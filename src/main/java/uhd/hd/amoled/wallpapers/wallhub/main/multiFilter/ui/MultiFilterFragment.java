@@ -5,16 +5,25 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import javax.inject.Inject;
 
 import dagger.android.support.AndroidSupportInjection;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
 import uhd.hd.amoled.wallpapers.wallhub.R;
 import uhd.hd.amoled.wallpapers.wallhub.common.utils.holder.RepositoryServiceHolder;
+import uhd.hd.amoled.wallpapers.wallhub.core.base.adapter.ItemListAdapter;
 import uhd.hd.amoled.wallpapers.wallhub.core.viewmodel.ViewModelFactory;
 
 /**
@@ -27,6 +36,8 @@ public class MultiFilterFragment extends Fragment {
     @Inject
     ViewModelFactory viewModelFactory;
 
+    private Disposable request;
+
     @Override
     public void onAttach(@NonNull Context context) {
         AndroidSupportInjection.inject(this);
@@ -35,6 +46,33 @@ public class MultiFilterFragment extends Fragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_multi_filter, container, false);
+        View view = inflater.inflate(R.layout.fragment_multi_filter, container, false);
+        ItemListAdapter adapter = new ItemListAdapter();
+        RecyclerView recyclerView = view.findViewById(R.id.fragment_multi_filter_recycler_view);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        recyclerView.setAdapter(adapter);
+        EditText query = view.findViewById(R.id.fragment_multi_filter_query);
+        query.setOnEditorActionListener((v, actionId, event) -> {
+            if (actionId != EditorInfo.IME_ACTION_SEARCH) {
+                return false;
+            }
+            if (request != null) {
+                request.dispose();
+            }
+            request = repositoryServiceHolder.getRepositoryService().getPhotos(query.getText().toString())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(adapter::setItems, e -> { });
+            return true;
+        });
+        return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (request != null) {
+            request.dispose();
+        }
+        super.onDestroy();
     }
 }
