@@ -2,12 +2,13 @@ package uhd.hd.amoled.wallpapers.wallhub.common.ui.widget.swipeRefreshView;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
- * Holds a list that refreshes from either end.
+ * Holds a list that refreshes when pulled down from its top.
  */
-public class BothWaySwipeRefreshLayout extends FrameLayout {
+public class BothWaySwipeRefreshLayout extends SwipeRefreshLayout {
 
     public BothWaySwipeRefreshLayout(Context context) {
         super(context);
