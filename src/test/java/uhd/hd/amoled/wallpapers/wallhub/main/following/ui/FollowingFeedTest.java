@@ -66,16 +66,14 @@ public class FollowingFeedTest extends WithApiStandIn {
     public void photoButtonsLikeCollectAndDownloadAndRefreshReloads() throws Exception {
         RecyclerView feed = openFeed();
         View photo = feed.getChildAt(1);
-        ImageView like = photo.findViewById(R.id.item_following_photo_like_button);
 
-        like.performClick();
-        idleUntil(() -> api.photoLiked("p3"));
+        photo.findViewById(R.id.item_following_photo_like_button).performClick();
+        idleUntil(() -> starOf(feed) == android.R.drawable.star_on);
         assertTrue(api.photoLiked("p3"));
-        idleUntil(() -> shadowOf(like.getDrawable()).getCreatedFromResId() == android.R.drawable.star_on);
-        assertEquals(android.R.drawable.star_on, shadowOf(like.getDrawable()).getCreatedFromResId());
+        assertEquals(android.R.drawable.star_on, starOf(feed));
 
         photo.findViewById(R.id.item_following_photo_collection_button).performClick();
-        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("collect") != null);
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("collect") instanceof SelectCollectionDialog);
 
         File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "p3.png");
