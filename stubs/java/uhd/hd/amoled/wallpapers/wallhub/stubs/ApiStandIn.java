@@ -66,7 +66,6 @@ public class ApiStandIn {
         String bio;
         String location;
         String password;
-        List<String> following = new ArrayList<>();
     }
 
     static class Photo {
@@ -96,6 +95,7 @@ public class ApiStandIn {
         List<User> users;
         List<Photo> photos;
         List<Collection> collections;
+        Map<String, List<String>> following;
     }
 
     private static class NotFound extends Exception {
@@ -116,6 +116,7 @@ public class ApiStandIn {
     private final Map<String, Photo> photos = new LinkedHashMap<>();
     private final Map<Integer, Collection> collections = new LinkedHashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
+    private final Map<String, List<String>> following;
     private final byte[] placeholder;
     private int lastCollectionId;
     private HttpServer server;
@@ -134,6 +135,7 @@ public class ApiStandIn {
             collections.put(c.id, c);
             lastCollectionId = Math.max(lastCollectionId, c.id);
         }
+        following = data.following;
     }
 
     /**
@@ -375,7 +377,7 @@ public class ApiStandIn {
                 return results;
             case "GET feed":
                 JsonArray feed = new JsonArray();
-                for (String followed : user(me).following) {
+                for (String followed : following.getOrDefault(me, new ArrayList<>())) {
                     for (Collection c : collections.values()) {
                         if (c.user.equals(followed) && !c.isPrivate) {
                             JsonObject event = new JsonObject();
