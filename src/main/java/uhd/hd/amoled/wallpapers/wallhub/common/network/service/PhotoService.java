@@ -1,5 +1,6 @@
 package uhd.hd.amoled.wallpapers.wallhub.common.network.service;
 
+import java.util.List;
 import io.reactivex.Observable;
 import java.util.List;
 import retrofit2.http.DELETE;
@@ -12,6 +13,9 @@ import uhd.hd.amoled.wallpapers.wallhub.core.data.entity.Photo;
  * Calls of the remote photo API.
  */
 public interface PhotoService {
+
+    @GET("photos")
+    Observable<List<Photo>> getPhotos();
 
     @GET("photos/{id}")
     Observable<Photo> getPhoto(@Path("id") String id);

@@ -4,6 +4,8 @@ import io.reactivex.Observable;
 import java.util.List;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
+import retrofit2.http.Query;
+import uhd.hd.amoled.wallpapers.wallhub.core.data.entity.Photo;
 import uhd.hd.amoled.wallpapers.wallhub.core.data.entity.User;
 
 /**
@@ -16,4 +18,7 @@ public interface RepositoryService {
 
     @GET("users/{username}/followers")
     Observable<List<User>> getFollowers(@Path("username") String username);
+
+    @GET("photos")
+    Observable<List<Photo>> getPhotos(@Query("query") String query);
 }
