@@ -441,11 +441,11 @@ public class ApiStandIn {
                 return results;
             case "GET feed":
                 JsonArray feed = new JsonArray();
-                for (String followed : following.getOrDefault(me, new ArrayList<>())) {
+                for (String actor : following.getOrDefault(me, new ArrayList<>())) {
                     for (Collection c : collections.values()) {
-                        if (c.user.equals(followed) && !c.isPrivate) {
+                        if (c.user.equals(actor) && !c.isPrivate) {
                             JsonObject event = new JsonObject();
-                            event.add("actor", author(user(followed)));
+                            event.add("actor", author(user(actor)));
                             event.add("collection", collectionJson(c));
                             JsonArray eventPhotos = new JsonArray();
                             for (String id : c.photoIds) {
