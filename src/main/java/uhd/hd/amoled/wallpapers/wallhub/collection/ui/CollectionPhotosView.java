@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -17,7 +16,7 @@ import uhd.hd.amoled.wallpapers.wallhub.core.data.entity.Photo;
  */
 public class CollectionPhotosView extends FrameLayout {
 
-    private final ItemListAdapter adapter = new ItemListAdapter();
+    private ItemListAdapter adapter;
 
     public CollectionPhotosView(Context context) {
         super(context);
@@ -31,8 +30,7 @@ public class CollectionPhotosView extends FrameLayout {
 
     private void addList(Context context) {
         RecyclerView recyclerView = new RecyclerView(context);
-        recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        recyclerView.setAdapter(adapter);
+        adapter = ItemListAdapter.attachTo(recyclerView);
         addView(recyclerView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 

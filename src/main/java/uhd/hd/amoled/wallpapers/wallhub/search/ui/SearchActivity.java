@@ -5,13 +5,9 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import io.reactivex.Observable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,10 +39,7 @@ public class SearchActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search);
-        ItemListAdapter adapter = new ItemListAdapter();
-        RecyclerView recyclerView = findViewById(R.id.activity_search_recycler_view);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.setAdapter(adapter);
+        ItemListAdapter adapter = ItemListAdapter.attachTo(findViewById(R.id.activity_search_recycler_view));
         ViewModelProvider provider = new ViewModelProvider(this, viewModelFactory);
         SearchPhotosViewModel photos = provider.get(SearchPhotosViewModel.class);
         SearchCollectionsViewModel collections = provider.get(SearchCollectionsViewModel.class);
@@ -63,16 +56,13 @@ public class SearchActivity extends BaseActivity {
             if (request != null) {
                 request.dispose();
             }
-            request = Observable.zip(photos.searchPhotos(text), collections.searchCollections(text), users.searchUsers(text),
+            request = adapter.load(Observable.zip(photos.searchPhotos(text), collections.searchCollections(text), users.searchUsers(text),
                     (foundPhotos, foundCollections, foundUsers) -> {
                         List<Object> found = new ArrayList<>(foundPhotos);
                         found.addAll(foundCollections);
                         found.addAll(foundUsers);
                         return found;
-                    })
-                    .subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(adapter::setItems, e -> { });
+                    }));
             return true;
         });
     }

@@ -7,17 +7,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 import butterknife.ButterKnife;
-import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
-import java.util.List;
 import javax.inject.Inject;
 import uhd.hd.amoled.wallpapers.wallhub.R;
 import uhd.hd.amoled.wallpapers.wallhub.common.basic.activity.BaseActivity;
@@ -70,10 +66,8 @@ public class UserActivity extends BaseActivity {
         String username = getIntent().getStringExtra(KEY_USERNAME);
         ItemListAdapter[] adapters = new ItemListAdapter[pages.length];
         for (int i = 0; i < pages.length; i++) {
-            adapters[i] = new ItemListAdapter();
             pages[i] = new RecyclerView(this);
-            pages[i].setLayoutManager(new LinearLayoutManager(this));
-            pages[i].setAdapter(adapters[i]);
+            adapters[i] = ItemListAdapter.attachTo(pages[i]);
         }
         viewPager.setOffscreenPageLimit(pages.length - 1);
         viewPager.setAdapter(new PageAdapter());
@@ -82,15 +76,9 @@ public class UserActivity extends BaseActivity {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showUser, e -> { }));
-        requests.add(load(apiRepository.getUserPhotos(username), adapters[0]));
-        requests.add(load(apiRepository.getUserLikes(username), adapters[1]));
-        requests.add(load(apiRepository.getUserCollections(username), adapters[2]));
-    }
-
-    private Disposable load(Observable<? extends List<?>> items, ItemListAdapter adapter) {
-        return items.subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(adapter::setItems, e -> { });
+        requests.add(adapters[0].load(apiRepository.getUserPhotos(username)));
+        requests.add(adapters[1].load(apiRepository.getUserLikes(username)));
+        requests.add(adapters[2].load(apiRepository.getUserCollections(username)));
     }
 
     private void showUser(User user) {

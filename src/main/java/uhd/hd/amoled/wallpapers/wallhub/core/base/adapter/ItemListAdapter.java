@@ -9,9 +9,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import uhd.hd.amoled.wallpapers.wallhub.R;
 import uhd.hd.amoled.wallpapers.wallhub.collection.ui.CollectionActivity;
@@ -29,6 +36,25 @@ import uhd.hd.amoled.wallpapers.wallhub.user.ui.UserActivity;
 public class ItemListAdapter extends BaseAdapter<ItemListAdapter.ItemHolder> {
 
     private final List<Object> items = new ArrayList<>();
+
+    /**
+     * A new adapter listing on the recycler view, one item under another.
+     */
+    public static ItemListAdapter attachTo(RecyclerView recyclerView) {
+        ItemListAdapter adapter = new ItemListAdapter();
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
+        recyclerView.setAdapter(adapter);
+        return adapter;
+    }
+
+    /**
+     * Lists the items the API answers once they come; a failed call leaves the list as it is.
+     */
+    public Disposable load(Observable<? extends List<?>> items) {
+        return items.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::setItems, e -> { });
+    }
 
     public void setItems(List<?> items) {
         this.items.clear();

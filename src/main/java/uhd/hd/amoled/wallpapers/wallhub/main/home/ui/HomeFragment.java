@@ -9,16 +9,12 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import javax.inject.Inject;
 
 import dagger.android.support.AndroidSupportInjection;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.schedulers.Schedulers;
 
 import uhd.hd.amoled.wallpapers.wallhub.R;
 import uhd.hd.amoled.wallpapers.wallhub.common.utils.helper.PhotoHelper;
@@ -47,14 +43,8 @@ public class HomeFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_home, container, false);
-        ItemListAdapter adapter = new ItemListAdapter();
-        RecyclerView recyclerView = view.findViewById(R.id.fragment_home_recycler_view);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.setAdapter(adapter);
-        request = new ViewModelProvider(this, viewModelFactory).get(LatestPhotosViewModel.class).getPhotos()
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(adapter::setItems, e -> { });
+        ItemListAdapter adapter = ItemListAdapter.attachTo(view.findViewById(R.id.fragment_home_recycler_view));
+        request = adapter.load(new ViewModelProvider(this, viewModelFactory).get(LatestPhotosViewModel.class).getPhotos());
         return view;
     }
 

@@ -10,16 +10,12 @@ import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import javax.inject.Inject;
 
 import dagger.android.support.AndroidSupportInjection;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.schedulers.Schedulers;
 
 import uhd.hd.amoled.wallpapers.wallhub.R;
 import uhd.hd.amoled.wallpapers.wallhub.common.utils.holder.RepositoryServiceHolder;
@@ -47,10 +43,7 @@ public class MultiFilterFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_multi_filter, container, false);
-        ItemListAdapter adapter = new ItemListAdapter();
-        RecyclerView recyclerView = view.findViewById(R.id.fragment_multi_filter_recycler_view);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.setAdapter(adapter);
+        ItemListAdapter adapter = ItemListAdapter.attachTo(view.findViewById(R.id.fragment_multi_filter_recycler_view));
         EditText query = view.findViewById(R.id.fragment_multi_filter_query);
         query.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId != EditorInfo.IME_ACTION_SEARCH) {
@@ -59,10 +52,7 @@ public class MultiFilterFragment extends Fragment {
             if (request != null) {
                 request.dispose();
             }
-            request = repositoryServiceHolder.getRepositoryService().getPhotos(query.getText().toString())
-                    .subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(adapter::setItems, e -> { });
+            request = adapter.load(repositoryServiceHolder.getRepositoryService().getPhotos(query.getText().toString()));
             return true;
         });
         return view;

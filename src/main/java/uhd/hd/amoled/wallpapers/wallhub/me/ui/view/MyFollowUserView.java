@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import butterknife.ButterKnife;
 import java.util.List;
 import uhd.hd.amoled.wallpapers.wallhub.R;
@@ -19,7 +18,7 @@ public class MyFollowUserView extends FrameLayout {
 
     MultipleStateRecyclerView recyclerView;
 
-    private final ItemListAdapter adapter = new ItemListAdapter();
+    private final ItemListAdapter adapter;
 
     public MyFollowUserView(Context context) {
         this(context, null);
@@ -29,8 +28,7 @@ public class MyFollowUserView extends FrameLayout {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.container_my_follow_user, this, true);
         ButterKnife.bind(this);
-        recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        recyclerView.setAdapter(adapter);
+        adapter = ItemListAdapter.attachTo(recyclerView);
     }
 
     public void setUsers(List<User> users) {
