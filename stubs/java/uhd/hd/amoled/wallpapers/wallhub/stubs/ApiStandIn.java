@@ -78,8 +78,6 @@ public class ApiStandIn {
         String description;
         String user;
         int likes;
-        @SerializedName("liked_by_user")
-        boolean likedByUser;
         long downloads;
     }
 
@@ -129,6 +127,10 @@ public class ApiStandIn {
     private final Map<String, List<String>> tags;
     private final byte[] placeholder;
     private int lastCollectionId;
+    /**
+     * The user the call being answered acts for: its photos' liked_by_user is that user's.
+     */
+    private String caller;
     private HttpServer server;
 
     public ApiStandIn(Reader dataFile, byte[] placeholder) {
@@ -204,8 +206,11 @@ public class ApiStandIn {
         return users.get(username).bio;
     }
 
+    /**
+     * Whether the data's me likes the photo.
+     */
     public synchronized boolean photoLiked(String photoId) {
-        return photos.get(photoId).likedByUser;
+        return likes.getOrDefault(me, new ArrayList<>()).contains(photoId);
     }
 
     /**
@@ -222,7 +227,8 @@ public class ApiStandIn {
         try {
             String[] path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "").split("/");
             Map<String, String> params = params(exchange);
-            body = answer(exchange.getRequestMethod(), path, params, caller(exchange));
+            caller = caller(exchange);
+            body = answer(exchange.getRequestMethod(), path, params, caller);
             if (body == null) {
                 status = 204;
             } else if (exchange.getRequestMethod().equals("POST") && path.length == 1) {
@@ -356,13 +362,14 @@ public class ApiStandIn {
             case "DELETE photos/*/like":
                 Photo photo = photo(path[1]);
                 boolean like = method.equals("POST");
-                if (photo.likedByUser != like) {
-                    photo.likedByUser = like;
+                List<String> myLikes = likes.computeIfAbsent(me, u -> new ArrayList<>());
+                if (myLikes.contains(photo.id) != like) {
+                    if (like) {
+                        myLikes.add(photo.id);
+                    } else {
+                        myLikes.remove(photo.id);
+                    }
                     photo.likes += like ? 1 : -1;
-                }
-                likes.computeIfAbsent(me, u -> new ArrayList<>()).remove(photo.id);
-                if (like) {
-                    likes.get(me).add(photo.id);
                 }
                 return photoJson(photo);
             case "GET collections/*":
@@ -548,7 +555,7 @@ public class ApiStandIn {
         json.addProperty("id", p.id);
         json.addProperty("description", p.description);
         json.addProperty("likes", p.likes);
-        json.addProperty("liked_by_user", p.likedByUser);
+        json.addProperty("liked_by_user", likes.getOrDefault(caller, new ArrayList<>()).contains(p.id));
         json.addProperty("downloads", p.downloads);
         json.addProperty("image_url", imageUrl(p.id));
         json.add("user", author(users.get(p.user)));
