@@ -406,13 +406,7 @@ public class ApiStandIn {
                 source.photoIds.remove(photo(params.get("photo_id")).id);
                 return collectionJson(source);
             case "GET photos":
-                JsonArray filtered = new JsonArray();
-                for (Photo p : photos.values()) {
-                    if (holds(params.get("query"), p.description)) {
-                        filtered.add(photoJson(p));
-                    }
-                }
-                return filtered;
+                return photosHolding(params.get("query"));
             case "GET collections":
                 JsonArray publicList = new JsonArray();
                 for (Collection c : collections.values()) {
@@ -425,11 +419,7 @@ public class ApiStandIn {
                 String query = params.get("query");
                 JsonArray results = new JsonArray();
                 if (path[1].equals("photos")) {
-                    for (Photo p : photos.values()) {
-                        if (holds(query, p.description)) {
-                            results.add(photoJson(p));
-                        }
-                    }
+                    return photosHolding(query);
                 } else if (path[1].equals("collections")) {
                     for (Collection c : collections.values()) {
                         if (!c.isPrivate && (holds(query, c.title) || holds(query, c.description))) {
@@ -484,6 +474,19 @@ public class ApiStandIn {
         if (params.containsKey("private")) {
             c.isPrivate = Boolean.parseBoolean(params.get("private"));
         }
+    }
+
+    /**
+     * The photos whose description holds the query.
+     */
+    private JsonArray photosHolding(String query) {
+        JsonArray found = new JsonArray();
+        for (Photo p : photos.values()) {
+            if (holds(query, p.description)) {
+                found.add(photoJson(p));
+            }
+        }
+        return found;
     }
 
     /**
