@@ -1,5 +1,6 @@
 package uhd.hd.amoled.wallpapers.wallhub.main;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
@@ -47,6 +48,14 @@ public class MainActivity extends BaseActivity {
         }
     }
 
+    /**
+     * Opens my profile, or the sign-in while no one is signed in.
+     */
+    public static void openMe(Context context) {
+        boolean signedIn = AuthManager.getInstance(context).isAuthorized();
+        context.startActivity(new Intent(context, signedIn ? MeActivity.class : LoginActivity.class));
+    }
+
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.activity_main, menu);
@@ -59,8 +68,7 @@ public class MainActivity extends BaseActivity {
         if (id == R.id.activity_main_menu_search) {
             startActivity(new Intent(this, SearchActivity.class));
         } else if (id == R.id.activity_main_menu_me) {
-            boolean signedIn = AuthManager.getInstance(this).isAuthorized();
-            startActivity(new Intent(this, signedIn ? MeActivity.class : LoginActivity.class));
+            openMe(this);
         } else if (id == R.id.activity_main_menu_downloads) {
             startActivity(new Intent(this, DownloadManageActivity.class));
         } else if (id == R.id.activity_main_menu_settings) {

@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import uhd.hd.amoled.wallpapers.wallhub.R;
+import uhd.hd.amoled.wallpapers.wallhub.WithApiStandIn;
 import uhd.hd.amoled.wallpapers.wallhub.about.ui.AboutActivity;
 import uhd.hd.amoled.wallpapers.wallhub.common.ui.activity.DownloadManageActivity;
 import uhd.hd.amoled.wallpapers.wallhub.common.ui.activity.LoginActivity;
@@ -19,7 +20,7 @@ import uhd.hd.amoled.wallpapers.wallhub.me.ui.activity.MeActivity;
 import uhd.hd.amoled.wallpapers.wallhub.search.ui.SearchActivity;
 
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityMenuTest {
+public class MainActivityMenuTest extends WithApiStandIn {
 
     @Test
     public void theMenuOpensSearchMeDownloadsSettingsAndAbout() {

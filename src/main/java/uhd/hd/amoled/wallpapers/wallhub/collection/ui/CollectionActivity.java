@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 import dagger.android.AndroidInjector;
-import io.reactivex.disposables.CompositeDisposable;
 import java.util.Map;
 import javax.inject.Provider;
 import uhd.hd.amoled.wallpapers.wallhub.R;
@@ -54,7 +53,6 @@ public class CollectionActivity extends BaseActivity {
     ViewModelFactory viewModelFactory;
     Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorMap;
 
-    private final CompositeDisposable requests = new CompositeDisposable();
     private final TagAdapter tagAdapter = new TagAdapter();
     private Collection collection;
 
@@ -99,12 +97,6 @@ public class CollectionActivity extends BaseActivity {
         dialog.setCollection(collection);
         dialog.show(getSupportFragmentManager(), null);
         return true;
-    }
-
-    @Override
-    protected void onDestroy() {
-        requests.dispose();
-        super.onDestroy();
     }
 
     void checkAuthor() {

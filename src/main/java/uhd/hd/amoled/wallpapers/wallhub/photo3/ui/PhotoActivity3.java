@@ -74,8 +74,8 @@ public class PhotoActivity3 extends BaseActivity {
 
     private void showPhoto(Photo photo) {
         this.photo = photo;
-        ImageHelper.loadImage(regularImage, photo.imageUrl);
-        ImageHelper.loadImage(avatar, photo.user.avatarUrl);
+        requests.add(ImageHelper.loadImage(regularImage, photo.imageUrl));
+        requests.add(ImageHelper.loadImage(avatar, photo.user.avatarUrl));
         title.setText(photo.description);
         subtitle.setText(photo.user.name);
         actorContainer.setVisibility(View.VISIBLE);
@@ -84,6 +84,9 @@ public class PhotoActivity3 extends BaseActivity {
     }
 
     void clickTouchView() {
+        if (photo == null) {
+            return;
+        }
         startActivity(new Intent(this, PreviewActivity.class).putExtra(PreviewActivity.KEY_PHOTO_ID, photo.id));
     }
 

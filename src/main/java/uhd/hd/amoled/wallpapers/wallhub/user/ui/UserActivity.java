@@ -12,7 +12,6 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 import butterknife.ButterKnife;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 import javax.inject.Inject;
 import uhd.hd.amoled.wallpapers.wallhub.R;
@@ -56,7 +55,6 @@ public class UserActivity extends BaseActivity {
      * The lists of the user's photos, likes and collections, one per page.
      */
     private final RecyclerView[] pages = new RecyclerView[3];
-    private final CompositeDisposable requests = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -85,12 +83,6 @@ public class UserActivity extends BaseActivity {
         title.setText(user.name);
         userProfileView.setUser(user);
         requests.add(ImageHelper.loadImage(avatar, user.avatarUrl));
-    }
-
-    @Override
-    protected void onDestroy() {
-        requests.dispose();
-        super.onDestroy();
     }
 
     /**

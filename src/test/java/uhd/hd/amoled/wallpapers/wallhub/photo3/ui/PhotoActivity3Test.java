@@ -77,7 +77,7 @@ public class PhotoActivity3Test extends WithApiStandIn {
 
         File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "p1.png");
         assertTrue(bar.downloadButton.performLongClick());
-        idleUntil(file::exists);
+        idleUntil(() -> file.length() > 0);
         assertTrue(file.length() > 0);
 
         bar.wallpaperButton.performClick();

@@ -11,19 +11,29 @@ import dagger.android.AndroidInjection;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
- * Injects the activity before it is created and hands its fragments their injector.
+ * Injects the activity before it is created and hands its fragments their injector. The API
+ * requests it adds to {@link #requests} are disposed when it is destroyed.
  */
 public abstract class BaseActivity extends AppCompatActivity implements HasAndroidInjector {
 
     @Inject
     DispatchingAndroidInjector<Fragment> fragmentInjector;
 
+    protected final CompositeDisposable requests = new CompositeDisposable();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        requests.dispose();
+        super.onDestroy();
     }
 
     @SuppressWarnings("unchecked")

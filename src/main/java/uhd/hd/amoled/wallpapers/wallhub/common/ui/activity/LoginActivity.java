@@ -5,7 +5,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import retrofit2.HttpException;
 import uhd.hd.amoled.wallpapers.wallhub.R;
@@ -24,7 +23,6 @@ public class LoginActivity extends BaseActivity {
     private EditText usernameTxt;
     private EditText passwordTxt;
     private TextView errorTxt;
-    private Disposable request;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,24 +36,16 @@ public class LoginActivity extends BaseActivity {
 
     private void login() {
         errorTxt.setText(null);
-        request = loginService.getAccessToken(usernameTxt.getText().toString(), passwordTxt.getText().toString())
+        requests.add(loginService.getAccessToken(usernameTxt.getText().toString(), passwordTxt.getText().toString())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::signIn, e -> errorTxt.setText(
                         e instanceof HttpException && ((HttpException) e).code() == 401
-                                ? R.string.login_refused : R.string.login_failed));
+                                ? R.string.login_refused : R.string.login_failed)));
     }
 
     private void signIn(AccessToken token) {
         AuthManager.getInstance(this).signIn(token.username, token.accessToken);
         finish();
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (request != null) {
-            request.dispose();
-        }
-        super.onDestroy();
     }
 }

@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import butterknife.ButterKnife;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import uhd.hd.amoled.wallpapers.wallhub.R;
 import uhd.hd.amoled.wallpapers.wallhub.common.basic.activity.BaseActivity;
@@ -29,23 +28,15 @@ public class PreviewActivity extends BaseActivity {
     LinearLayout widgetContainer;
     LinearLayout iconContainer;
 
-    private Disposable request;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_preview);
         ButterKnife.bind(this);
-        request = ApiBuilder.create(PhotoService.class).getPhoto(getIntent().getStringExtra(KEY_PHOTO_ID))
+        requests.add(ApiBuilder.create(PhotoService.class).getPhoto(getIntent().getStringExtra(KEY_PHOTO_ID))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(photo -> ImageHelper.loadImage(findViewById(R.id.picture), photo.imageUrl), e -> { });
-    }
-
-    @Override
-    protected void onDestroy() {
-        request.dispose();
-        super.onDestroy();
+                .subscribe(photo -> requests.add(ImageHelper.loadImage(findViewById(R.id.picture), photo.imageUrl)), e -> { }));
     }
 
     void tapPicture() {

@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import butterknife.ButterKnife;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import uhd.hd.amoled.wallpapers.wallhub.R;
 import uhd.hd.amoled.wallpapers.wallhub.common.basic.activity.BaseActivity;
@@ -38,7 +37,6 @@ public class SetWallpaperActivity extends BaseActivity {
     Button setBtn;
     PhotoView photoView;
 
-    private Disposable request;
     private Photo photo;
     private int type = WallpaperWhereDialog.TYPE_FILL;
     private int align = WallpaperWhereDialog.ALIGN_CENTER;
@@ -48,20 +46,14 @@ public class SetWallpaperActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_set_wallpaper);
         ButterKnife.bind(this);
-        request = ApiBuilder.create(PhotoService.class).getPhoto(getIntent().getStringExtra(KEY_PHOTO_ID))
+        requests.add(ApiBuilder.create(PhotoService.class).getPhoto(getIntent().getStringExtra(KEY_PHOTO_ID))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(photo -> {
                     this.photo = photo;
-                    ImageHelper.loadImage(photoView, photo.imageUrl);
+                    requests.add(ImageHelper.loadImage(photoView, photo.imageUrl));
                     setBtn.setEnabled(true);
-                }, e -> { });
-    }
-
-    @Override
-    protected void onDestroy() {
-        request.dispose();
-        super.onDestroy();
+                }, e -> { }));
     }
 
     void close() {

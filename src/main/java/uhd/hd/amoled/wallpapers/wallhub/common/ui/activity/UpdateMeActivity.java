@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.widget.EditText;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 import uhd.hd.amoled.wallpapers.wallhub.R;
 import uhd.hd.amoled.wallpapers.wallhub.common.basic.activity.BaseActivity;
@@ -21,7 +20,6 @@ public class UpdateMeActivity extends BaseActivity {
     private EditText nameTxt;
     private EditText bioTxt;
     private EditText locationTxt;
-    private final CompositeDisposable requests = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,11 +47,5 @@ public class UpdateMeActivity extends BaseActivity {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(user -> finish(), e -> { }));
-    }
-
-    @Override
-    protected void onDestroy() {
-        requests.dispose();
-        super.onDestroy();
     }
 }

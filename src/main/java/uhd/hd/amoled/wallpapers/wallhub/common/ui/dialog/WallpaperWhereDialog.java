@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.WallpaperManager;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Rect;
 import android.os.Build;
 import android.os.Bundle;
@@ -22,7 +21,6 @@ import com.github.rahatarmanahmed.cpv.CircularProgressView;
 
 import io.reactivex.Completable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import uhd.hd.amoled.wallpapers.wallhub.R;
@@ -48,7 +46,6 @@ public class WallpaperWhereDialog extends BaseDialogFragment {
     private Photo photo;
     private int type;
     private int align;
-    private Disposable request;
 
     /**
      * The photo to set, and how it meets the screen: a {@code TYPE_} and an {@code ALIGN_}.
@@ -65,14 +62,6 @@ public class WallpaperWhereDialog extends BaseDialogFragment {
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.dialog_wallpaper_where, null, false);
         ButterKnife.bind(this, view);
         return new AlertDialog.Builder(getActivity()).setView(view).create();
-    }
-
-    @Override
-    public void onDestroy() {
-        if (request != null) {
-            request.dispose();
-        }
-        super.onDestroy();
     }
 
     @Override
@@ -97,9 +86,8 @@ public class WallpaperWhereDialog extends BaseDialogFragment {
         progressView.setVisibility(View.VISIBLE);
         WallpaperManager manager = WallpaperManager.getInstance(requireContext());
         DisplayMetrics screen = getResources().getDisplayMetrics();
-        request = Completable.fromAction(() -> {
-            byte[] bytes = ImageHelper.fetch(photo.imageUrl);
-            Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        requests.add(Completable.fromAction(() -> {
+            Bitmap bitmap = ImageHelper.decode(ImageHelper.fetch(photo.imageUrl));
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 manager.setBitmap(bitmap, cropHint(bitmap, screen), true, which);
             } else {
@@ -111,7 +99,7 @@ public class WallpaperWhereDialog extends BaseDialogFragment {
                 .subscribe(this::dismissAllowingStateLoss, e -> {
                     progressView.setVisibility(View.GONE);
                     selector.setVisibility(View.VISIBLE);
-                });
+                }));
     }
 
     /**

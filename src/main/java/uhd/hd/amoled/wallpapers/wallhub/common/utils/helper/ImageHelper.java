@@ -50,7 +50,7 @@ public final class ImageHelper {
         }
     }
 
-    private static Bitmap decode(byte[] bytes) throws IOException {
+    public static Bitmap decode(byte[] bytes) throws IOException {
         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         if (bitmap == null) {
             throw new IOException("not an image");

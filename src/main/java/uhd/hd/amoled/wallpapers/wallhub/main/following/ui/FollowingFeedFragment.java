@@ -64,6 +64,15 @@ public class FollowingFeedFragment extends Fragment {
                 .subscribe(adapter::setItems, e -> { }));
     }
 
+    /**
+     * Recycles the feed's holders, which stops what they still have running.
+     */
+    @Override
+    public void onDestroyView() {
+        feedView.recyclerView.setAdapter(null);
+        super.onDestroyView();
+    }
+
     @Override
     public void onDestroy() {
         requests.dispose();

@@ -1,19 +1,16 @@
 package uhd.hd.amoled.wallpapers.wallhub.main.following.ui;
 
 import android.content.Context;
-import android.content.Intent;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import butterknife.ButterKnife;
 import uhd.hd.amoled.wallpapers.wallhub.R;
-import uhd.hd.amoled.wallpapers.wallhub.common.ui.activity.LoginActivity;
 import uhd.hd.amoled.wallpapers.wallhub.common.ui.widget.CircularImageView;
 import uhd.hd.amoled.wallpapers.wallhub.common.ui.widget.MultipleStateRecyclerView;
 import uhd.hd.amoled.wallpapers.wallhub.common.ui.widget.swipeRefreshView.BothWaySwipeRefreshLayout;
-import uhd.hd.amoled.wallpapers.wallhub.core.utils.manager.AuthManager;
-import uhd.hd.amoled.wallpapers.wallhub.me.ui.activity.MeActivity;
+import uhd.hd.amoled.wallpapers.wallhub.main.MainActivity;
 
 /**
  * The feed of the users I follow.
@@ -40,7 +37,6 @@ public class FollowingFeedView extends FrameLayout {
      * The avatar is mine: it opens my profile, or the sign-in while no one is signed in.
      */
     void clickAvatar() {
-        boolean signedIn = AuthManager.getInstance(getContext()).isAuthorized();
-        getContext().startActivity(new Intent(getContext(), signedIn ? MeActivity.class : LoginActivity.class));
+        MainActivity.openMe(getContext());
     }
 }

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import uhd.hd.amoled.wallpapers.wallhub.R;
 import uhd.hd.amoled.wallpapers.wallhub.common.basic.activity.BaseActivity;
@@ -24,7 +23,6 @@ public class MeActivity extends BaseActivity {
     ViewModelFactory viewModelFactory;
     PhotoRepository fragmentRepository;
 
-    private Disposable request;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,15 +33,9 @@ public class MeActivity extends BaseActivity {
                 startActivity(new Intent(this, MyFollowActivity.class)));
         findViewById(R.id.activity_me_update_btn).setOnClickListener(v ->
                 startActivity(new Intent(this, UpdateMeActivity.class)));
-        request = new ViewModelProvider(this, viewModelFactory).get(UserViewModel.class).getMe()
+        requests.add(new ViewModelProvider(this, viewModelFactory).get(UserViewModel.class).getMe()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(profileView::setUser, e -> { });
-    }
-
-    @Override
-    protected void onDestroy() {
-        request.dispose();
-        super.onDestroy();
+                .subscribe(profileView::setUser, e -> { }));
     }
 }

@@ -4,9 +4,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.schedulers.Schedulers;
 import uhd.hd.amoled.wallpapers.wallhub.R;
 import uhd.hd.amoled.wallpapers.wallhub.common.basic.activity.BaseActivity;
 import uhd.hd.amoled.wallpapers.wallhub.core.ui.handler.FragmentHandler;
@@ -23,8 +20,6 @@ public class MyFollowActivity extends BaseActivity {
     ViewModelFactory viewModelFactory;
     FragmentHandler fragmentHandler;
 
-    private final CompositeDisposable requests = new CompositeDisposable();
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -33,19 +28,7 @@ public class MyFollowActivity extends BaseActivity {
         MyFollowUserView followersView = findViewById(R.id.activity_my_follow_followers);
         FollowListViewModel viewModel = new ViewModelProvider(this, viewModelFactory).get(FollowListViewModel.class);
         String me = AuthManager.getInstance(this).getUsername();
-        requests.add(viewModel.getFollowing(me)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(followingView::setUsers, e -> { }));
-        requests.add(viewModel.getFollowers(me)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(followersView::setUsers, e -> { }));
-    }
-
-    @Override
-    protected void onDestroy() {
-        requests.dispose();
-        super.onDestroy();
+        requests.add(followingView.load(viewModel.getFollowing(me)));
+        requests.add(followersView.load(viewModel.getFollowers(me)));
     }
 }

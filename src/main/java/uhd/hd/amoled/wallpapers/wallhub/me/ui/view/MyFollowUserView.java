@@ -5,6 +5,8 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import butterknife.ButterKnife;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 import java.util.List;
 import uhd.hd.amoled.wallpapers.wallhub.R;
 import uhd.hd.amoled.wallpapers.wallhub.common.ui.widget.MultipleStateRecyclerView;
@@ -31,7 +33,10 @@ public class MyFollowUserView extends FrameLayout {
         adapter = ItemListAdapter.attachTo(recyclerView);
     }
 
-    public void setUsers(List<User> users) {
-        adapter.setItems(users);
+    /**
+     * Lists the users the API answers.
+     */
+    public Disposable load(Observable<List<User>> users) {
+        return adapter.load(users);
     }
 }

@@ -78,8 +78,8 @@ public class FollowingFeedTest extends WithApiStandIn {
 
         File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "p3.png");
         photo.findViewById(R.id.item_following_photo_download_button).performClick();
-        idleUntil(file::exists);
-        assertTrue(file.exists());
+        idleUntil(() -> file.length() > 0);
+        assertTrue(file.length() > 0);
 
         // Unliked elsewhere; a pull of the feed shows it.
         ApiBuilder.create(PhotoService.class).unlikePhoto("p3").blockingFirst();

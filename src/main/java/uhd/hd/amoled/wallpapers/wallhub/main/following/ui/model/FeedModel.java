@@ -47,7 +47,10 @@ public class FeedModel {
 
     public static class PhotoItem extends FeedItem {
 
-        public final Photo photo;
+        /**
+         * The photo as last shown: a like's answer replaces it.
+         */
+        public Photo photo;
 
         PhotoItem(Photo photo) {
             this.photo = photo;

@@ -43,6 +43,7 @@ public class PhotoFeedHolder extends FeedHolder {
     private final LikeManager likeManager = new LikeManager(Schedulers.io());
     private final DownloadManager downloadManager = new DownloadManager(Schedulers.io());
     private final CompositeDisposable requests = new CompositeDisposable();
+    private FeedModel.PhotoItem item;
     private Photo photo;
 
     PhotoFeedHolder(View v) {
@@ -52,13 +53,15 @@ public class PhotoFeedHolder extends FeedHolder {
 
     @Override
     public void bind(FeedModel.FeedItem item, boolean isLastPosition, int width, int itemLayoutId, int columns) {
-        setPhoto(((FeedModel.PhotoItem) item).photo);
+        this.item = (FeedModel.PhotoItem) item;
+        setPhoto(this.item.photo);
         requests.add(ImageHelper.loadImage(image, photo.imageUrl));
         requests.add(ImageHelper.loadImage(avatar, photo.user.avatarUrl));
     }
 
     private void setPhoto(Photo photo) {
         this.photo = photo;
+        item.photo = photo;
         title.setText(photo.description);
         likeButton.setImageResource(photo.likedByUser ? android.R.drawable.star_on : android.R.drawable.star_off);
     }
