@@ -1,58 +1,42 @@
 package uhd.hd.amoled.wallpapers.wallhub.main.home.ui;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Inject;
 
-import dagger.android.support.AndroidSupportInjection;
+import java.util.List;
 
-import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 import uhd.hd.amoled.wallpapers.wallhub.R;
 import uhd.hd.amoled.wallpapers.wallhub.common.utils.helper.PhotoHelper;
-import uhd.hd.amoled.wallpapers.wallhub.core.base.adapter.ItemListAdapter;
+import uhd.hd.amoled.wallpapers.wallhub.core.base.ItemListFragment;
+import uhd.hd.amoled.wallpapers.wallhub.core.data.entity.Photo;
 import uhd.hd.amoled.wallpapers.wallhub.core.viewmodel.ViewModelFactory;
 import uhd.hd.amoled.wallpapers.wallhub.main.home.viewmodel.LatestPhotosViewModel;
 
 /**
  * Lists the latest photos.
  */
-public class HomeFragment extends Fragment {
+public class HomeFragment extends ItemListFragment {
 
     @Inject
     PhotoHelper photoHelper;
     @Inject
     ViewModelFactory viewModelFactory;
 
-    private Disposable request;
-
     @Override
-    public void onAttach(@NonNull Context context) {
-        AndroidSupportInjection.inject(this);
-        super.onAttach(context);
+    protected int getLayoutId() {
+        return R.layout.fragment_home;
     }
 
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_home, container, false);
-        ItemListAdapter adapter = ItemListAdapter.attachTo(view.findViewById(R.id.fragment_home_recycler_view));
-        request = adapter.load(new ViewModelProvider(this, viewModelFactory).get(LatestPhotosViewModel.class).getPhotos());
-        return view;
+    protected int getListId() {
+        return R.id.fragment_home_recycler_view;
     }
 
     @Override
-    public void onDestroy() {
-        if (request != null) {
-            request.dispose();
-        }
-        super.onDestroy();
+    protected Observable<List<Photo>> getItems() {
+        return new ViewModelProvider(this, viewModelFactory).get(LatestPhotosViewModel.class).getPhotos();
     }
 }
