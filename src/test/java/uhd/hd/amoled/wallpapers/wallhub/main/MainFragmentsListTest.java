@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,6 +40,7 @@ public class MainFragmentsListTest extends WithApiStandIn {
     }
 
     @Test
+    @Config(qualifiers = "h640dp") // the collection page then straddles the bottom of the first screenful
     public void collectionListsThePublicCollectionsAndOpensTheTappedOne() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.fragment_collection_recycler_view);
