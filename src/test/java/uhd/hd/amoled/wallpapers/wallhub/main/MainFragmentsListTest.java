@@ -1,6 +1,7 @@
 package uhd.hd.amoled.wallpapers.wallhub.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,12 +17,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import uhd.hd.amoled.wallpapers.wallhub.R;
 import uhd.hd.amoled.wallpapers.wallhub.WithApiStandIn;
 import uhd.hd.amoled.wallpapers.wallhub.collection.ui.CollectionActivity;
+import uhd.hd.amoled.wallpapers.wallhub.core.viewmodel.ViewModelFactory;
+import uhd.hd.amoled.wallpapers.wallhub.main.collection.ui.CollectionFragment;
+import uhd.hd.amoled.wallpapers.wallhub.photo.viewmodel.PhotoDataViewModel;
+import uhd.hd.amoled.wallpapers.wallhub.photo.viewmodel.PhotoSourceViewModel;
 import uhd.hd.amoled.wallpapers.wallhub.photo3.ui.PhotoActivity3;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +56,19 @@ public class MainFragmentsListTest extends WithApiStandIn {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(CollectionActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(3, opened.getIntExtra(CollectionActivity.KEY_COLLECTION_ID, 0));
+    }
+
+    @Test
+    public void collectionFactoryMakesThePhotoServiceViewModelsItMaps() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Object fragment = activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CollectionFragment).findFirst().get();
+        Field field = CollectionFragment.class.getDeclaredField("viewModelFactory");
+        field.setAccessible(true);
+        ViewModelFactory factory = (ViewModelFactory) field.get(fragment);
+        // their repositories' photo service is wired before the repositories
+        assertNotNull(factory.create(PhotoDataViewModel.class));
+        assertNotNull(factory.create(PhotoSourceViewModel.class));
     }
 
     @Test

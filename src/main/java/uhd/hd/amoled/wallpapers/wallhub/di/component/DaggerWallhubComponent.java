@@ -2922,6 +2922,9 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             this.searchRepositoryProvider = SearchRepository_Factory.create(this.sourceProvider);
             this.searchListProvider = SearchListViewModel_Factory.create(this.searchRepositoryProvider, this.fileSourceProvider, this.fileRepositoryProvider);
             this.searchDetailProvider = SearchDetailViewModel_Factory.create(this.searchRepositoryProvider, this.fileSourceProvider, this.fileRepositoryProvider);
+            // SearchService feeds CommentRepository, LikeRepository, FollowingRepository and, later,
+            // ThemeRepository.
+            this.searchProvider = ActivityModule2_ProvideSearchServiceFactory.create(activityModule2, this.okHttpClientProvider, this.gsonConverterProvider, this.rxJavaCallAdapterProvider, this.retrofitProvider);
             this.commentProvider = CommentRepository_Factory.create(searchProvider);
             this.profileListProvider = CommentListViewModel_Factory.create(this.commentProvider, this.fileSourceProvider, this.fileRepositoryProvider);
             this.userListProvider = UserRepository_Factory.create(ActivityModule2_ProvideUserServiceFactory.create(activityModule2, this.okHttpClientProvider, this.gsonConverterProvider, this.rxJavaCallAdapterProvider, this.retrofitProvider));
@@ -2931,8 +2934,6 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             this.followRepositoryProvider = FollowRepository_Factory.create(ActivityModule2_RepositoryServiceFactory.create(activityModule2, this.okHttpClientProvider, this.gsonConverterProvider, this.rxJavaCallAdapterProvider, this.retrofitProvider));
             this.followListProvider = FollowListViewModel_Factory.create(this.followRepositoryProvider, this.fileSourceProvider, this.fileRepositoryProvider);
             this.followersProvider = FollowersViewModel_Factory.create(this.followRepositoryProvider, this.fileSourceProvider, this.fileRepositoryProvider);
-            // SearchService feeds FollowingRepository and, later, ThemeRepository.
-            this.searchProvider = ActivityModule2_ProvideSearchServiceFactory.create(activityModule2, this.okHttpClientProvider, this.gsonConverterProvider, this.rxJavaCallAdapterProvider, this.retrofitProvider);
             this.followingRepositoryProvider = FollowingRepository_Factory.create(this.searchProvider);
             // TagHelper is used by TagListViewModel and TagDetailViewModel, and further down by
             // MediaListViewModel, which therefore has to stay below this line.
@@ -3465,6 +3466,16 @@ public final class DaggerWallhubComponent implements WallhubComponent {
       this.mainViewModelProvider =
           uhd.hd.amoled.wallpapers.wallhub.main.MainViewModel_Factory.create();
 
+      // The photo service is assigned here, before PhotoRepository, PhotoListRepository,
+      // PhotoApiRepository and SettingsRepository, which read it.
+      this.photoRepositoryProvider =
+          ActivityModule2_ProvidePhotoServiceFactory.create(
+              fragmentModule2Param,
+              okHttpClientProvider,
+              gsonConverterFactoryProvider,
+              rxJavaCallAdapterFactoryProvider,
+              schedulerProvider);
+
       this.photoProvider =
           uhd.hd.amoled.wallpapers.wallhub.photo.PhotoRepository_Factory.create(photoRepositoryProvider);
 
@@ -3481,16 +3492,6 @@ public final class DaggerWallhubComponent implements WallhubComponent {
       this.photoStoreProvider =
           uhd.hd.amoled.wallpapers.wallhub.photo.viewmodel.PhotoStoreViewModel_Factory.create(
               photoListProvider, fileSourceProvider, fileStoreProvider);
-
-      // The photo service is assigned here, after the photo view models that do not need it. It
-      // must still come before PhotoApiRepository and SettingsRepository, which read it.
-      this.photoRepositoryProvider =
-          ActivityModule2_ProvidePhotoServiceFactory.create(
-              fragmentModule2Param,
-              okHttpClientProvider,
-              gsonConverterFactoryProvider,
-              rxJavaCallAdapterFactoryProvider,
-              schedulerProvider);
 
       this.photoApiProvider =
           uhd.hd.amoled.wallpapers.wallhub.photo.repository.PhotoApiRepository_Factory.create(photoRepositoryProvider);
@@ -4743,9 +4744,9 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             // preferences service are all built from the same four providers. They differ only in
             // which MainModule method produces them.
             networkService = uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvideNetworkServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, ioScheduler);
+            apiProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvideApiServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, ioScheduler);
             cacheProvider2 = uhd.hd.amoled.wallpapers.wallhub.cache.repository.CacheRepository_Factory.create(apiProvider);
             cacheSource = uhd.hd.amoled.wallpapers.wallhub.cache.viewmodel.CacheViewModel_Factory.create(cacheProvider2);
-            apiProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvideApiServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, ioScheduler);
             apiClientProvider = uhd.hd.amoled.wallpapers.wallhub.cache.repository.CacheListRepository_Factory.create(uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvideRepositoryServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, ioScheduler));
             // interceptorProvider and fileSource are each created once here and then shared by
             // every list, feed and settings view model below.
@@ -6977,7 +6978,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
 
         /**
          * A new injector is built on every call. Its second argument is an empty map, so only the
-         * entries from buildInjectorMap are dispatched to fragments.
+         * entries from getMapOfClassOfAndProviderOfFactoryOf are dispatched to fragments.
          */
         private DispatchingAndroidInjector<Fragment> fragmentInjector() {
             return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());

@@ -1,6 +1,7 @@
 package uhd.hd.amoled.wallpapers.wallhub.user.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import uhd.hd.amoled.wallpapers.wallhub.R;
 import uhd.hd.amoled.wallpapers.wallhub.WithApiStandIn;
+import uhd.hd.amoled.wallpapers.wallhub.cache.viewmodel.CacheViewModel;
 import uhd.hd.amoled.wallpapers.wallhub.photo3.ui.PhotoActivity3;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +55,15 @@ public class UserActivityTest extends WithApiStandIn {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(PhotoActivity3.class.getName(), opened.getComponent().getClassName());
         assertEquals("p3", opened.getStringExtra(PhotoActivity3.KEY_PHOTO_ID));
+    }
+
+    @Test
+    public void factoryMakesTheCacheViewModelItMaps() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserActivity.class)
+                .putExtra(UserActivity.KEY_USERNAME, "tomas");
+        UserActivity activity = Robolectric.buildActivity(UserActivity.class, intent).setup().get();
+        // its repository's API service is wired before the repository
+        assertNotNull(activity.viewModelFactory.create(CacheViewModel.class));
     }
 
     private static String text(android.view.View parent, int id) {

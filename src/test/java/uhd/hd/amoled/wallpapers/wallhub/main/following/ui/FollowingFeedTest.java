@@ -1,6 +1,7 @@
 package uhd.hd.amoled.wallpapers.wallhub.main.following.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,8 +29,10 @@ import uhd.hd.amoled.wallpapers.wallhub.collection.ui.CollectionActivity;
 import uhd.hd.amoled.wallpapers.wallhub.common.di.module.ApiBuilder;
 import uhd.hd.amoled.wallpapers.wallhub.common.network.service.PhotoService;
 import uhd.hd.amoled.wallpapers.wallhub.common.ui.activity.LoginActivity;
+import uhd.hd.amoled.wallpapers.wallhub.comment.vm.LikeViewModel;
 import uhd.hd.amoled.wallpapers.wallhub.common.ui.dialog.SelectCollectionDialog;
 import uhd.hd.amoled.wallpapers.wallhub.main.MainActivity;
+import uhd.hd.amoled.wallpapers.wallhub.main.comment.viewmodel.CommentListViewModel;
 import uhd.hd.amoled.wallpapers.wallhub.photo3.ui.PhotoActivity3;
 import uhd.hd.amoled.wallpapers.wallhub.user.ui.UserActivity;
 
@@ -89,6 +92,16 @@ public class FollowingFeedTest extends WithApiStandIn {
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
         idleUntil(() -> starOf(feed) == android.R.drawable.star_off);
         assertEquals(android.R.drawable.star_off, starOf(feed));
+    }
+
+    @Test
+    public void factoryMakesTheSearchServiceViewModelsItMaps() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FollowingFeedFragment fragment = (FollowingFeedFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FollowingFeedFragment).findFirst().get();
+        // their repositories' search service is wired before the repositories
+        assertNotNull(fragment.viewModelFactory.create(CommentListViewModel.class));
+        assertNotNull(fragment.viewModelFactory.create(LikeViewModel.class));
     }
 
     private static int starOf(RecyclerView feed) {
