@@ -17,10 +17,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import uhd.hd.amoled.wallpapers.wallhub.Injected;
 import uhd.hd.amoled.wallpapers.wallhub.R;
 import uhd.hd.amoled.wallpapers.wallhub.WithApiStandIn;
 import uhd.hd.amoled.wallpapers.wallhub.collection.ui.CollectionActivity;
@@ -59,13 +59,11 @@ public class MainFragmentsListTest extends WithApiStandIn {
     }
 
     @Test
-    public void collectionFactoryMakesThePhotoServiceViewModelsItMaps() throws Exception {
+    public void collectionFactoryMakesThePhotoServiceViewModelsItMaps() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Object fragment = activity.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof CollectionFragment).findFirst().get();
-        Field field = CollectionFragment.class.getDeclaredField("viewModelFactory");
-        field.setAccessible(true);
-        ViewModelFactory factory = (ViewModelFactory) field.get(fragment);
+        ViewModelFactory factory = (ViewModelFactory) Injected.field(fragment, "viewModelFactory");
         // their repositories' photo service is wired before the repositories
         assertNotNull(factory.create(PhotoDataViewModel.class));
         assertNotNull(factory.create(PhotoSourceViewModel.class));
