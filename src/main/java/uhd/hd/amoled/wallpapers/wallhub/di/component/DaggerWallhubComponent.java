@@ -945,8 +945,8 @@ import uhd.hd.amoled.wallpapers.wallhub.main.photo.PhotoFeedRepository_Factory;
 
 /**
  * Root component for the app. It holds one builder provider per injectable activity, fragment and
- * dialog class and injects the Wallhub application object. Field names do not follow the types
- * they hold, so read each field's generic type and the map below to see which screen it serves.
+ * dialog class and injects the Wallhub application object. Each field is named for the
+ * subcomponent builder it holds, and the map below ties it to its screen.
  */
 public final class DaggerWallhubComponent implements WallhubComponent {
   /**
@@ -954,79 +954,79 @@ public final class DaggerWallhubComponent implements WallhubComponent {
    * getMapOfClassOfAndProviderOfFactoryOf is the only place that ties a field to its screen class.
    * For example, this one is keyed by MainActivity.class.
    */
-  private Provider<MainActivitySubcomponent.Builder> apiServiceProvider;
+  private Provider<MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
 
-  private Provider<CollectionActivitySubcomponent.Builder> dataSourceProvider;
+  private Provider<CollectionActivitySubcomponent.Builder> collectionActivitySubcomponentBuilderProvider;
 
-  private Provider<MeActivitySubcomponent.Builder> gsonConverterFactoryProvider;
+  private Provider<MeActivitySubcomponent.Builder> meActivitySubcomponentBuilderProvider;
 
-  private Provider<MyFollowActivitySubcomponent.Builder> contextProvider;
+  private Provider<MyFollowActivitySubcomponent.Builder> myFollowActivitySubcomponentBuilderProvider;
 
-  private Provider<PhotoActivity3Subcomponent.Builder> callAdapterProvider;
+  private Provider<PhotoActivity3Subcomponent.Builder> photoActivity3SubcomponentBuilderProvider;
 
-  private Provider<SearchActivitySubcomponent.Builder> converterProvider;
+  private Provider<SearchActivitySubcomponent.Builder> searchActivitySubcomponentBuilderProvider;
 
-  private Provider<UserActivitySubcomponent.Builder> cacheProvider2;
+  private Provider<UserActivitySubcomponent.Builder> userActivitySubcomponentBuilderProvider;
 
-  private Provider<PreviewActivitySubcomponent.Builder> cacheProvider3;
+  private Provider<PreviewActivitySubcomponent.Builder> previewActivitySubcomponentBuilderProvider;
 
-  private Provider<LoginActivitySubcomponent.Builder> apiProvider;
+  private Provider<LoginActivitySubcomponent.Builder> loginActivitySubcomponentBuilderProvider;
 
-  private Provider<UpdateMeActivitySubcomponent.Builder> apiClientProvider;
+  private Provider<UpdateMeActivitySubcomponent.Builder> updateMeActivitySubcomponentBuilderProvider;
 
-  private Provider<DownloadManageActivitySubcomponent.Builder> interceptorProvider;
+  private Provider<DownloadManageActivitySubcomponent.Builder> downloadManageActivitySubcomponentBuilderProvider;
 
-  private Provider<SettingsActivitySubcomponent.Builder> converterProvider2;
+  private Provider<SettingsActivitySubcomponent.Builder> settingsActivitySubcomponentBuilderProvider;
 
-  private Provider<AboutActivitySubcomponent.Builder> loaderProvider;
+  private Provider<AboutActivitySubcomponent.Builder> aboutActivitySubcomponentBuilderProvider;
 
-  private Provider<IntroduceActivitySubcomponent.Builder> downloadServiceProvider;
+  private Provider<IntroduceActivitySubcomponent.Builder> introduceActivitySubcomponentBuilderProvider;
 
-  private Provider<CustomApiActivitySubcomponent.Builder> preferenceProvider;
+  private Provider<CustomApiActivitySubcomponent.Builder> customApiActivitySubcomponentBuilderProvider;
 
-  private Provider<SetWallpaperActivitySubcomponent.Builder> followProvider;
+  private Provider<SetWallpaperActivitySubcomponent.Builder> setWallpaperActivitySubcomponentBuilderProvider;
 
-  private Provider<MuzeiSettingsActivitySubcomponent.Builder> detailBuilderFactory;
+  private Provider<MuzeiSettingsActivitySubcomponent.Builder> muzeiSettingsActivitySubcomponentBuilderProvider;
 
-  private Provider<MuzeiCollectionSourceConfigActivitySubcomponent.Builder> analyticsProvider;
+  private Provider<MuzeiCollectionSourceConfigActivitySubcomponent.Builder> muzeiCollectionSourceConfigActivitySubcomponentBuilderProvider;
 
-  private Provider<HomeFragmentSubcomponent.Builder> cookieJarProvider;
+  private Provider<HomeFragmentSubcomponent.Builder> homeFragmentSubcomponentBuilderProvider;
 
   private Provider<CollectionFragmentSubcomponent.Builder> collectionFragmentProvider;
 
-  private Provider<FollowingFeedFragmentSubcomponent.Builder> providerA2;
+  private Provider<FollowingFeedFragmentSubcomponent.Builder> followingFeedFragmentSubcomponentBuilderProvider;
 
-  private Provider<MultiFilterFragmentSubcomponent.Builder> providerB2;
+  private Provider<MultiFilterFragmentSubcomponent.Builder> multiFilterFragmentSubcomponentBuilderProvider;
 
-  private Provider<SelectedFragmentSubcomponent.Builder> mediaStoreProvider;
+  private Provider<SelectedFragmentSubcomponent.Builder> selectedFragmentSubcomponentBuilderProvider;
 
-  private Provider<ConfirmExitWithoutSaveDialogSubcomponent.Builder> accountProvider;
+  private Provider<ConfirmExitWithoutSaveDialogSubcomponent.Builder> confirmExitWithoutSaveDialogSubcomponentBuilderProvider;
 
-  private Provider<DeleteCollectionPhotoDialogSubcomponent.Builder> fileProviderProvider;
+  private Provider<DeleteCollectionPhotoDialogSubcomponent.Builder> deleteCollectionPhotoDialogSubcomponentBuilderProvider;
 
-  private Provider<DownloadRepeatDialogSubcomponent.Builder> viewModelProviderV;
+  private Provider<DownloadRepeatDialogSubcomponent.Builder> downloadRepeatDialogSubcomponentBuilderProvider;
 
-  private Provider<DownloadTypeDialogSubcomponent.Builder> searchViewModelProvider;
+  private Provider<DownloadTypeDialogSubcomponent.Builder> downloadTypeDialogSubcomponentBuilderProvider;
 
-  private Provider<PathDialogSubcomponent.Builder> viewModelProviderB0;
+  private Provider<PathDialogSubcomponent.Builder> pathDialogSubcomponentBuilderProvider;
 
-  private Provider<ProfileDialogSubcomponent.Builder> viewModelProviderC0;
+  private Provider<ProfileDialogSubcomponent.Builder> profileDialogSubcomponentBuilderProvider;
 
-  private Provider<RequestBrowsableDataDialogSubcomponent.Builder> viewModelProviderD0;
+  private Provider<RequestBrowsableDataDialogSubcomponent.Builder> requestBrowsableDataDialogSubcomponentBuilderProvider;
 
-  private Provider<SelectCollectionDialogSubcomponent.Builder> viewModelProviderF0;
+  private Provider<SelectCollectionDialogSubcomponent.Builder> selectCollectionDialogSubcomponentBuilderProvider;
 
-  private Provider<ProgressDialogSubcomponent.Builder> viewModelProviderH0;
+  private Provider<ProgressDialogSubcomponent.Builder> progressDialogSubcomponentBuilderProvider;
 
-  private Provider<TotalDialogSubcomponent.Builder> viewModelProviderI0;
+  private Provider<TotalDialogSubcomponent.Builder> totalDialogSubcomponentBuilderProvider;
 
-  private Provider<UpdateCollectionDialogSubcomponent.Builder> viewModelProviderJ0;
+  private Provider<UpdateCollectionDialogSubcomponent.Builder> updateCollectionDialogSubcomponentBuilderProvider;
 
-  private Provider<WallpaperWhereDialogSubcomponent.Builder> viewModelProviderK0;
+  private Provider<WallpaperWhereDialogSubcomponent.Builder> wallpaperWhereDialogSubcomponentBuilderProvider;
 
-  private Provider<RetryDialogSubcomponent.Builder> viewModelProviderE0;
+  private Provider<RetryDialogSubcomponent.Builder> retryDialogSubcomponentBuilderProvider;
 
-  private Provider<MuzeiQueryDialogSubcomponent.Builder> viewModelProviderA0;
+  private Provider<MuzeiQueryDialogSubcomponent.Builder> muzeiQueryDialogSubcomponentBuilderProvider;
 
   /**
    * Stored only so injectWallhub can pass it to the ActivityModule provide methods on every inject
@@ -1039,50 +1039,50 @@ public final class DaggerWallhubComponent implements WallhubComponent {
    * dialogs all sit in this one class-keyed map. Each key must pair with the provider whose
    * builder seeds that exact class. The raw (Provider) casts stop the compiler from checking that
    * pairing, so a swapped entry still compiles and only fails at runtime. One pairing does not
-   * follow the naming pattern: TimePickerDialog.class maps to viewModelProviderH0, whose builder
+   * follow the naming pattern: TimePickerDialog.class maps to progressDialogSubcomponentBuilderProvider, whose builder
    * is typed as ProgressDialogSubcomponent.Builder but seeds a TimePickerDialog.
    */
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
     // The capacity of 37 matches the 37 put calls below. Keep the two in step when a screen is
     // added or removed.
     return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37)
-        .put(MainActivity.class, (Provider) apiServiceProvider)
-        .put(CollectionActivity.class, (Provider) dataSourceProvider)
-        .put(MeActivity.class, (Provider) gsonConverterFactoryProvider)
-        .put(MyFollowActivity.class, (Provider) contextProvider)
-        .put(PhotoActivity3.class, (Provider) callAdapterProvider)
-        .put(SearchActivity.class, (Provider) converterProvider)
-        .put(UserActivity.class, (Provider) cacheProvider2)
-        .put(PreviewActivity.class, (Provider) cacheProvider3)
-        .put(LoginActivity.class, (Provider) apiProvider)
-        .put(UpdateMeActivity.class, (Provider) apiClientProvider)
-        .put(DownloadManageActivity.class, (Provider) interceptorProvider)
-        .put(SettingsActivity.class, (Provider) converterProvider2)
-        .put(AboutActivity.class, (Provider) loaderProvider)
-        .put(IntroduceActivity.class, (Provider) downloadServiceProvider)
-        .put(CustomApiActivity.class, (Provider) preferenceProvider)
-        .put(SetWallpaperActivity.class, (Provider) followProvider)
-        .put(MuzeiSettingsActivity.class, (Provider) detailBuilderFactory)
-        .put(MuzeiCollectionSourceConfigActivity.class, (Provider) analyticsProvider)
-        .put(HomeFragment.class, (Provider) cookieJarProvider)
+        .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+        .put(CollectionActivity.class, (Provider) collectionActivitySubcomponentBuilderProvider)
+        .put(MeActivity.class, (Provider) meActivitySubcomponentBuilderProvider)
+        .put(MyFollowActivity.class, (Provider) myFollowActivitySubcomponentBuilderProvider)
+        .put(PhotoActivity3.class, (Provider) photoActivity3SubcomponentBuilderProvider)
+        .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+        .put(UserActivity.class, (Provider) userActivitySubcomponentBuilderProvider)
+        .put(PreviewActivity.class, (Provider) previewActivitySubcomponentBuilderProvider)
+        .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+        .put(UpdateMeActivity.class, (Provider) updateMeActivitySubcomponentBuilderProvider)
+        .put(DownloadManageActivity.class, (Provider) downloadManageActivitySubcomponentBuilderProvider)
+        .put(SettingsActivity.class, (Provider) settingsActivitySubcomponentBuilderProvider)
+        .put(AboutActivity.class, (Provider) aboutActivitySubcomponentBuilderProvider)
+        .put(IntroduceActivity.class, (Provider) introduceActivitySubcomponentBuilderProvider)
+        .put(CustomApiActivity.class, (Provider) customApiActivitySubcomponentBuilderProvider)
+        .put(SetWallpaperActivity.class, (Provider) setWallpaperActivitySubcomponentBuilderProvider)
+        .put(MuzeiSettingsActivity.class, (Provider) muzeiSettingsActivitySubcomponentBuilderProvider)
+        .put(MuzeiCollectionSourceConfigActivity.class, (Provider) muzeiCollectionSourceConfigActivitySubcomponentBuilderProvider)
+        .put(HomeFragment.class, (Provider) homeFragmentSubcomponentBuilderProvider)
         .put(CollectionFragment.class, (Provider) collectionFragmentProvider)
-        .put(FollowingFeedFragment.class, (Provider) providerA2)
-        .put(MultiFilterFragment.class, (Provider) providerB2)
-        .put(SelectedFragment.class, (Provider) mediaStoreProvider)
-        .put(ConfirmExitWithoutSaveDialog.class, (Provider) accountProvider)
-        .put(DeleteCollectionPhotoDialog.class, (Provider) fileProviderProvider)
-        .put(DownloadRepeatDialog.class, (Provider) viewModelProviderV)
-        .put(DownloadTypeDialog.class, (Provider) searchViewModelProvider)
-        .put(PathDialog.class, (Provider) viewModelProviderB0)
-        .put(ProfileDialog.class, (Provider) viewModelProviderC0)
-        .put(RequestBrowsableDataDialog.class, (Provider) viewModelProviderD0)
-        .put(SelectCollectionDialog.class, (Provider) viewModelProviderF0)
-        .put(TimePickerDialog.class, (Provider) viewModelProviderH0)
-        .put(TotalDialog.class, (Provider) viewModelProviderI0)
-        .put(UpdateCollectionDialog.class, (Provider) viewModelProviderJ0)
-        .put(WallpaperWhereDialog.class, (Provider) viewModelProviderK0)
-        .put(RetryDialog.class, (Provider) viewModelProviderE0)
-        .put(MuzeiQueryDialog.class, (Provider) viewModelProviderA0)
+        .put(FollowingFeedFragment.class, (Provider) followingFeedFragmentSubcomponentBuilderProvider)
+        .put(MultiFilterFragment.class, (Provider) multiFilterFragmentSubcomponentBuilderProvider)
+        .put(SelectedFragment.class, (Provider) selectedFragmentSubcomponentBuilderProvider)
+        .put(ConfirmExitWithoutSaveDialog.class, (Provider) confirmExitWithoutSaveDialogSubcomponentBuilderProvider)
+        .put(DeleteCollectionPhotoDialog.class, (Provider) deleteCollectionPhotoDialogSubcomponentBuilderProvider)
+        .put(DownloadRepeatDialog.class, (Provider) downloadRepeatDialogSubcomponentBuilderProvider)
+        .put(DownloadTypeDialog.class, (Provider) downloadTypeDialogSubcomponentBuilderProvider)
+        .put(PathDialog.class, (Provider) pathDialogSubcomponentBuilderProvider)
+        .put(ProfileDialog.class, (Provider) profileDialogSubcomponentBuilderProvider)
+        .put(RequestBrowsableDataDialog.class, (Provider) requestBrowsableDataDialogSubcomponentBuilderProvider)
+        .put(SelectCollectionDialog.class, (Provider) selectCollectionDialogSubcomponentBuilderProvider)
+        .put(TimePickerDialog.class, (Provider) progressDialogSubcomponentBuilderProvider)
+        .put(TotalDialog.class, (Provider) totalDialogSubcomponentBuilderProvider)
+        .put(UpdateCollectionDialog.class, (Provider) updateCollectionDialogSubcomponentBuilderProvider)
+        .put(WallpaperWhereDialog.class, (Provider) wallpaperWhereDialogSubcomponentBuilderProvider)
+        .put(RetryDialog.class, (Provider) retryDialogSubcomponentBuilderProvider)
+        .put(MuzeiQueryDialog.class, (Provider) muzeiQueryDialogSubcomponentBuilderProvider)
         .build();
   }
 
@@ -1119,115 +1119,115 @@ public final class DaggerWallhubComponent implements WallhubComponent {
    */
   @SuppressWarnings("unchecked")
   private void initialize(final ActivityModule appModuleParam) {
-    this.apiServiceProvider = new Provider<MainActivitySubcomponent.Builder>() {
+    this.mainActivitySubcomponentBuilderProvider = new Provider<MainActivitySubcomponent.Builder>() {
       @Override
       public MainActivitySubcomponent.Builder get() {
         return new MainActivitySubcomponentBuilder();
       }
     };
-    this.dataSourceProvider = new Provider<CollectionActivitySubcomponent.Builder>() {
+    this.collectionActivitySubcomponentBuilderProvider = new Provider<CollectionActivitySubcomponent.Builder>() {
       @Override
       public CollectionActivitySubcomponent.Builder get() {
         return new CollectionSubcomponentBuilder();
       }
     };
-    this.gsonConverterFactoryProvider = new Provider<MeActivitySubcomponent.Builder>() {
+    this.meActivitySubcomponentBuilderProvider = new Provider<MeActivitySubcomponent.Builder>() {
       @Override
       public MeActivitySubcomponent.Builder get() {
         return new MeActivitySubcomponentBuilder();
       }
     };
-    this.contextProvider = new Provider<MyFollowActivitySubcomponent.Builder>() {
+    this.myFollowActivitySubcomponentBuilderProvider = new Provider<MyFollowActivitySubcomponent.Builder>() {
       @Override
       public MyFollowActivitySubcomponent.Builder get() {
         return new MyFollowActivitySubcomponentBuilder();
       }
     };
-    this.callAdapterProvider = new Provider<PhotoActivity3Subcomponent.Builder>() {
+    this.photoActivity3SubcomponentBuilderProvider = new Provider<PhotoActivity3Subcomponent.Builder>() {
       @Override
       public PhotoActivity3Subcomponent.Builder get() {
         return new PhotoActivitySubcomponentBuilder();
       }
     };
-    this.converterProvider = new Provider<SearchActivitySubcomponent.Builder>() {
+    this.searchActivitySubcomponentBuilderProvider = new Provider<SearchActivitySubcomponent.Builder>() {
       @Override
       public SearchActivitySubcomponent.Builder get() {
         return new SearchActivitySubcomponentBuilder();
       }
     };
-    this.cacheProvider2 = new Provider<UserActivitySubcomponent.Builder>() {
+    this.userActivitySubcomponentBuilderProvider = new Provider<UserActivitySubcomponent.Builder>() {
       @Override
       public UserActivitySubcomponent.Builder get() {
         return new UserActivitySubcomponentBuilder();
       }
     };
-    this.cacheProvider3 = new Provider<PreviewActivitySubcomponent.Builder>() {
+    this.previewActivitySubcomponentBuilderProvider = new Provider<PreviewActivitySubcomponent.Builder>() {
       @Override
       public PreviewActivitySubcomponent.Builder get() {
         return new PreviewActivitySubcomponentBuilder();
       }
     };
-    this.apiProvider = new Provider<LoginActivitySubcomponent.Builder>() {
+    this.loginActivitySubcomponentBuilderProvider = new Provider<LoginActivitySubcomponent.Builder>() {
       @Override
       public LoginActivitySubcomponent.Builder get() {
         return new LoginActivitySubcomponentBuilder();
       }
     };
-    this.apiClientProvider = new Provider<UpdateMeActivitySubcomponent.Builder>() {
+    this.updateMeActivitySubcomponentBuilderProvider = new Provider<UpdateMeActivitySubcomponent.Builder>() {
       @Override
       public UpdateMeActivitySubcomponent.Builder get() {
         return new UpdateMeActivitySubcomponentBuilder();
       }
     };
-    this.interceptorProvider = new Provider<DownloadManageActivitySubcomponent.Builder>() {
+    this.downloadManageActivitySubcomponentBuilderProvider = new Provider<DownloadManageActivitySubcomponent.Builder>() {
       @Override
       public DownloadManageActivitySubcomponent.Builder get() {
         return new DownloadManageActivitySubcomponentBuilder();
       }
     };
-    this.converterProvider2 = new Provider<SettingsActivitySubcomponent.Builder>() {
+    this.settingsActivitySubcomponentBuilderProvider = new Provider<SettingsActivitySubcomponent.Builder>() {
       @Override
       public SettingsActivitySubcomponent.Builder get() {
         return new SettingsActivitySubcomponentBuilder();
       }
     };
-    this.loaderProvider = new Provider<AboutActivitySubcomponent.Builder>() {
+    this.aboutActivitySubcomponentBuilderProvider = new Provider<AboutActivitySubcomponent.Builder>() {
       @Override
       public AboutActivitySubcomponent.Builder get() {
         return new AboutActivitySubcomponentBuilder();
       }
     };
-    this.downloadServiceProvider = new Provider<IntroduceActivitySubcomponent.Builder>() {
+    this.introduceActivitySubcomponentBuilderProvider = new Provider<IntroduceActivitySubcomponent.Builder>() {
       @Override
       public IntroduceActivitySubcomponent.Builder get() {
         return new IntroduceActivitySubcomponentBuilder();
       }
     };
-    this.preferenceProvider = new Provider<CustomApiActivitySubcomponent.Builder>() {
+    this.customApiActivitySubcomponentBuilderProvider = new Provider<CustomApiActivitySubcomponent.Builder>() {
       @Override
       public CustomApiActivitySubcomponent.Builder get() {
         return new CustomApiActivitySubcomponentBuilder();
       }
     };
-    this.followProvider = new Provider<SetWallpaperActivitySubcomponent.Builder>() {
+    this.setWallpaperActivitySubcomponentBuilderProvider = new Provider<SetWallpaperActivitySubcomponent.Builder>() {
       @Override
       public SetWallpaperActivitySubcomponent.Builder get() {
         return new SetWallpaperActivitySubcomponentBuilder();
       }
     };
-    this.detailBuilderFactory = new Provider<MuzeiSettingsActivitySubcomponent.Builder>() {
+    this.muzeiSettingsActivitySubcomponentBuilderProvider = new Provider<MuzeiSettingsActivitySubcomponent.Builder>() {
       @Override
       public MuzeiSettingsActivitySubcomponent.Builder get() {
         return new MuzeiSettingsActivitySubcomponentBuilder();
       }
     };
-    this.analyticsProvider = new Provider<MuzeiCollectionSourceConfigActivitySubcomponent.Builder>() {
+    this.muzeiCollectionSourceConfigActivitySubcomponentBuilderProvider = new Provider<MuzeiCollectionSourceConfigActivitySubcomponent.Builder>() {
       @Override
       public MuzeiCollectionSourceConfigActivitySubcomponent.Builder get() {
         return new MuzeiCollectionSourceConfigActivitySubcomponentBuilder();
       }
     };
-    this.cookieJarProvider = new Provider<HomeFragmentSubcomponent.Builder>() {
+    this.homeFragmentSubcomponentBuilderProvider = new Provider<HomeFragmentSubcomponent.Builder>() {
       @Override
       public HomeFragmentSubcomponent.Builder get() {
         return new HomeSubcomponentBuilder();
@@ -1239,67 +1239,67 @@ public final class DaggerWallhubComponent implements WallhubComponent {
         return new CollectionSubcomponentBuilder2();
       }
     };
-    this.providerA2 = new Provider<FollowingFeedFragmentSubcomponent.Builder>() {
+    this.followingFeedFragmentSubcomponentBuilderProvider = new Provider<FollowingFeedFragmentSubcomponent.Builder>() {
       @Override
       public FollowingFeedFragmentSubcomponent.Builder get() {
         return new FollowingFeedSubcomponentBuilder();
       }
     };
-    this.providerB2 = new Provider<MultiFilterFragmentSubcomponent.Builder>() {
+    this.multiFilterFragmentSubcomponentBuilderProvider = new Provider<MultiFilterFragmentSubcomponent.Builder>() {
       @Override
       public MultiFilterFragmentSubcomponent.Builder get() {
         return new MultiFilterSubcomponentBuilder();
       }
     };
-    this.mediaStoreProvider = new Provider<SelectedFragmentSubcomponent.Builder>() {
+    this.selectedFragmentSubcomponentBuilderProvider = new Provider<SelectedFragmentSubcomponent.Builder>() {
       @Override
       public SelectedFragmentSubcomponent.Builder get() {
         return new SelectedFragmentSubcomponentBuilder();
       }
     };
-    this.accountProvider = new Provider<ConfirmExitWithoutSaveDialogSubcomponent.Builder>() {
+    this.confirmExitWithoutSaveDialogSubcomponentBuilderProvider = new Provider<ConfirmExitWithoutSaveDialogSubcomponent.Builder>() {
       @Override
       public ConfirmExitWithoutSaveDialogSubcomponent.Builder get() {
         return new ConfirmExitWithoutSaveDialogSubcomponentBuilder();
       }
     };
-    this.fileProviderProvider = new Provider<DeleteCollectionPhotoDialogSubcomponent.Builder>() {
+    this.deleteCollectionPhotoDialogSubcomponentBuilderProvider = new Provider<DeleteCollectionPhotoDialogSubcomponent.Builder>() {
       @Override
       public DeleteCollectionPhotoDialogSubcomponent.Builder get() {
         return new DeleteCollectionPhotoDialogSubcomponentBuilder();
       }
     };
-    this.viewModelProviderV = new Provider<DownloadRepeatDialogSubcomponent.Builder>() {
+    this.downloadRepeatDialogSubcomponentBuilderProvider = new Provider<DownloadRepeatDialogSubcomponent.Builder>() {
       @Override
       public DownloadRepeatDialogSubcomponent.Builder get() {
         return new DownloadRepeatDialogSubcomponentBuilder();
       }
     };
-    this.searchViewModelProvider = new Provider<DownloadTypeDialogSubcomponent.Builder>() {
+    this.downloadTypeDialogSubcomponentBuilderProvider = new Provider<DownloadTypeDialogSubcomponent.Builder>() {
       @Override
       public DownloadTypeDialogSubcomponent.Builder get() {
         return new DownloadTypeDialogSubcomponentBuilder();
       }
     };
-    this.viewModelProviderB0 = new Provider<PathDialogSubcomponent.Builder>() {
+    this.pathDialogSubcomponentBuilderProvider = new Provider<PathDialogSubcomponent.Builder>() {
       @Override
       public PathDialogSubcomponent.Builder get() {
         return new PathDialogSubcomponentBuilder();
       }
     };
-    this.viewModelProviderC0 = new Provider<ProfileDialogSubcomponent.Builder>() {
+    this.profileDialogSubcomponentBuilderProvider = new Provider<ProfileDialogSubcomponent.Builder>() {
       @Override
       public ProfileDialogSubcomponent.Builder get() {
         return new ProfileDialogSubcomponentBuilder();
       }
     };
-    this.viewModelProviderD0 = new Provider<RequestBrowsableDataDialogSubcomponent.Builder>() {
+    this.requestBrowsableDataDialogSubcomponentBuilderProvider = new Provider<RequestBrowsableDataDialogSubcomponent.Builder>() {
       @Override
       public RequestBrowsableDataDialogSubcomponent.Builder get() {
         return new RequestBrowsableDataDialogSubcomponentBuilder();
       }
     };
-    this.viewModelProviderF0 = new Provider<SelectCollectionDialogSubcomponent.Builder>() {
+    this.selectCollectionDialogSubcomponentBuilderProvider = new Provider<SelectCollectionDialogSubcomponent.Builder>() {
       @Override
       public SelectCollectionDialogSubcomponent.Builder get() {
         return new SelectCollectionDialogSubcomponentBuilder();
@@ -1308,37 +1308,37 @@ public final class DaggerWallhubComponent implements WallhubComponent {
     // The type says progress dialog, but the builder it returns seeds a TimePickerDialog. This
     // matches the TimePickerDialog.class key in the map. Changing either side alone breaks the
     // pairing at runtime.
-    this.viewModelProviderH0 = new Provider<ProgressDialogSubcomponent.Builder>() {
+    this.progressDialogSubcomponentBuilderProvider = new Provider<ProgressDialogSubcomponent.Builder>() {
       @Override
       public ProgressDialogSubcomponent.Builder get() {
         return new GenericDialogSubcomponentBuilder();
       }
     };
-    this.viewModelProviderI0 = new Provider<TotalDialogSubcomponent.Builder>() {
+    this.totalDialogSubcomponentBuilderProvider = new Provider<TotalDialogSubcomponent.Builder>() {
       @Override
       public TotalDialogSubcomponent.Builder get() {
         return new TotalDialogSubcomponentBuilder();
       }
     };
-    this.viewModelProviderJ0 = new Provider<UpdateCollectionDialogSubcomponent.Builder>() {
+    this.updateCollectionDialogSubcomponentBuilderProvider = new Provider<UpdateCollectionDialogSubcomponent.Builder>() {
       @Override
       public UpdateCollectionDialogSubcomponent.Builder get() {
         return new UpdateCollectionDialogSubcomponentBuilder();
       }
     };
-    this.viewModelProviderK0 = new Provider<WallpaperWhereDialogSubcomponent.Builder>() {
+    this.wallpaperWhereDialogSubcomponentBuilderProvider = new Provider<WallpaperWhereDialogSubcomponent.Builder>() {
       @Override
       public WallpaperWhereDialogSubcomponent.Builder get() {
         return new WallpaperWhereDialogSubcomponentBuilder();
       }
     };
-    this.viewModelProviderE0 = new Provider<RetryDialogSubcomponent.Builder>() {
+    this.retryDialogSubcomponentBuilderProvider = new Provider<RetryDialogSubcomponent.Builder>() {
       @Override
       public RetryDialogSubcomponent.Builder get() {
         return new RetryDialogSubcomponentBuilder();
       }
     };
-    this.viewModelProviderA0 = new Provider<MuzeiQueryDialogSubcomponent.Builder>() {
+    this.muzeiQueryDialogSubcomponentBuilderProvider = new Provider<MuzeiQueryDialogSubcomponent.Builder>() {
       @Override
       public MuzeiQueryDialogSubcomponent.Builder get() {
         return new MuzeiQueryDialogSubcomponentBuilder();
@@ -2412,7 +2412,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
     private final class ActivitySubcomponentImpl implements MultiFilterFragmentSubcomponent {
         private Provider<OkHttpClient> okHttpClient;
         private Provider<GsonConverterFactory> gsonConverterFactory;
-        private Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterFactory;
+        private Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterFactoryProvider;
         private Provider<Scheduler> schedulerProvider;
         private Provider<MediaService> mediaProvider;
         private Provider<CacheRepository> cacheProvider;
@@ -2424,8 +2424,8 @@ public final class DaggerWallhubComponent implements WallhubComponent {
         private Provider<CacheDataViewModel> cacheDataProvider;
         /**
          * Several provider names do not match the type they carry. For example,
-         * loaderViewModelProvider yields a LoaderRepository, loaderModelProvider a
-         * LoaderViewModel, and followerViewModelProvider a ProfileRepository. Check the generic
+         * loaderViewModelProvider yields a LoaderRepository and loaderModelProvider a
+         * LoaderViewModel. Check the generic
          * type, not the name, before rewiring.
          */
         private Provider<LoaderRepository> loaderViewModelProvider;
@@ -2436,16 +2436,16 @@ public final class DaggerWallhubComponent implements WallhubComponent {
         private Provider<ClientService> clientProvider;
         private Provider<ListRepository> listViewModelProvider;
         private Provider<ListViewModel> listModelProvider;
-        private Provider<PagerRepository> pagerViewModelProvider;
+        private Provider<PagerRepository> pagerRepositoryProvider;
         private Provider<PagerViewModel> pagerModelProvider;
         private Provider<PagerStoreViewModel> pagerStoreProvider;
-        private Provider<FollowRepository> followSourceProvider;
+        private Provider<FollowRepository> followRepositoryProvider;
         private Provider<FollowViewModel> followModelProvider;
         private Provider<ProfileViewModel> profileViewModelProvider;
-        private Provider<ProfileRepository> followerViewModelProvider;
+        private Provider<ProfileRepository> profileRepositoryProvider;
         private Provider<MediaCacheRepository> mediaCacheProvider;
         private Provider<ThemeViewModel> themeModelProvider;
-        private Provider<ThemeRepository> themeViewModelProvider;
+        private Provider<ThemeRepository> themeRepositoryProvider;
         private Provider<SessionViewModel> sessionProvider;
         private Provider<SettingsViewModel> settingsProvider;
         private Provider<MediaRepositoryService> mediaRepositoryProvider;
@@ -2491,24 +2491,24 @@ public final class DaggerWallhubComponent implements WallhubComponent {
          * Order matters. Each provider is built from providers assigned earlier in this method. A
          * provider created above one of its inputs would receive that field while it is still
          * null. For example, mediaProvider must come after okHttpClient, gsonConverterFactory,
-         * rxJava2CallAdapterFactory and schedulerProvider.
+         * rxJava2CallAdapterFactoryProvider and schedulerProvider.
          */
         private void initialize(ActivityModule2 networkModuleParam, CollectionModule appModuleParam, MultiFilterFragment fragmentParam) {
             // These three come from the component-wide httpModule. Every ActivityModule2 service
             // below takes them as inputs.
             this.okHttpClient = HttpModule_ProvideOkHttpClientFactory.create(DaggerWallhubComponent.this.httpModule);
             this.gsonConverterFactory = HttpModule_ProvideGsonConverterFactoryFactory.create(DaggerWallhubComponent.this.httpModule);
-            this.rxJava2CallAdapterFactory = HttpModule_ProvideRxJava2CallAdapterFactoryFactory.create(DaggerWallhubComponent.this.httpModule);
+            this.rxJava2CallAdapterFactoryProvider = HttpModule_ProvideRxJava2CallAdapterFactoryFactory.create(DaggerWallhubComponent.this.httpModule);
             // The CollectionModule value feeds every ActivityModule2 service and the interceptor,
             // loader, preference and user-repository helpers. Changing it affects all of them.
             this.schedulerProvider = CollectionModule_ProvideSchedulerFactory.create(appModuleParam);
             // Media, repository, client, media-repository, media-source and media-file services
             // all use the same five inputs. They differ only in which ActivityModule2 method
             // builds them.
-            this.mediaProvider = ActivityModule2_ProvideMediaServiceFactory.create(networkModuleParam, okHttpClient, gsonConverterFactory, rxJava2CallAdapterFactory, schedulerProvider);
-            this.cacheProvider = CacheRepository_Factory.create(ActivityModule2_ProvideApiServiceFactory.create(networkModuleParam, okHttpClient, gsonConverterFactory, rxJava2CallAdapterFactory, schedulerProvider));
+            this.mediaProvider = ActivityModule2_ProvideMediaServiceFactory.create(networkModuleParam, okHttpClient, gsonConverterFactory, rxJava2CallAdapterFactoryProvider, schedulerProvider);
+            this.cacheProvider = CacheRepository_Factory.create(ActivityModule2_ProvideApiServiceFactory.create(networkModuleParam, okHttpClient, gsonConverterFactory, rxJava2CallAdapterFactoryProvider, schedulerProvider));
             this.cacheViewModelProvider = CacheViewModel_Factory.create(cacheProvider);
-            this.repositoryProvider = ActivityModule2_ProvideRepositoryServiceFactory.create(networkModuleParam, okHttpClient, gsonConverterFactory, rxJava2CallAdapterFactory, schedulerProvider);
+            this.repositoryProvider = ActivityModule2_ProvideRepositoryServiceFactory.create(networkModuleParam, okHttpClient, gsonConverterFactory, rxJava2CallAdapterFactoryProvider, schedulerProvider);
             this.cacheRepositoryProvider = CacheListRepository_Factory.create(repositoryProvider);
             // interceptorProvider and loaderProvider are passed to many ViewModels below. Because
             // they are unscoped, each ViewModel gets its own helper instance from get().
@@ -2522,40 +2522,40 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             this.loaderModelProvider = LoaderViewModel_Factory.create(loaderViewModelProvider, preferenceProvider);
             this.loaderStoreProvider = LoaderStoreViewModel_Factory.create(loaderViewModelProvider, preferenceProvider);
             this.loaderSourceProvider = LoaderSourceViewModel_Factory.create(loaderViewModelProvider, preferenceProvider);
-            this.clientProvider = ActivityModule2_ProvideClientServiceFactory.create(networkModuleParam, okHttpClient, gsonConverterFactory, rxJava2CallAdapterFactory, schedulerProvider);
+            this.clientProvider = ActivityModule2_ProvideClientServiceFactory.create(networkModuleParam, okHttpClient, gsonConverterFactory, rxJava2CallAdapterFactoryProvider, schedulerProvider);
             this.listViewModelProvider = ListRepository_Factory.create(repositoryProvider);
             this.listModelProvider = ListViewModel_Factory.create(listViewModelProvider, SessionProvider_Factory.create(schedulerProvider));
-            this.pagerViewModelProvider = PagerRepository_Factory.create(repositoryProvider);
-            this.pagerModelProvider = PagerViewModel_Factory.create(pagerViewModelProvider, interceptorProvider, loaderProvider);
-            this.pagerStoreProvider = PagerStoreViewModel_Factory.create(pagerViewModelProvider, interceptorProvider, loaderProvider);
-            this.followSourceProvider = FollowRepository_Factory.create(repositoryProvider);
-            this.followModelProvider = FollowViewModel_Factory.create(followSourceProvider, interceptorProvider, loaderProvider);
-            this.followerViewModelProvider = ProfileRepository_Factory.create(mediaProvider);
-            this.profileViewModelProvider = ProfileViewModel_Factory.create(followerViewModelProvider);
+            this.pagerRepositoryProvider = PagerRepository_Factory.create(repositoryProvider);
+            this.pagerModelProvider = PagerViewModel_Factory.create(pagerRepositoryProvider, interceptorProvider, loaderProvider);
+            this.pagerStoreProvider = PagerStoreViewModel_Factory.create(pagerRepositoryProvider, interceptorProvider, loaderProvider);
+            this.followRepositoryProvider = FollowRepository_Factory.create(repositoryProvider);
+            this.followModelProvider = FollowViewModel_Factory.create(followRepositoryProvider, interceptorProvider, loaderProvider);
+            this.profileRepositoryProvider = ProfileRepository_Factory.create(mediaProvider);
+            this.profileViewModelProvider = ProfileViewModel_Factory.create(profileRepositoryProvider);
             this.mediaCacheProvider = MediaCacheRepository_Factory.create(mediaProvider);
             this.themeModelProvider = ThemeViewModel_Factory.create(mediaCacheProvider, preferenceProvider);
-            this.themeViewModelProvider = ThemeRepository_Factory.create(repositoryProvider);
+            this.themeRepositoryProvider = ThemeRepository_Factory.create(repositoryProvider);
             this.sessionProvider = SessionViewModel_Factory.create();
-            this.settingsProvider = SettingsViewModel_Factory.create(themeViewModelProvider, interceptorProvider, loaderProvider);
-            this.mediaRepositoryProvider = ActivityModule2_ProvideMediaRepositoryServiceFactory.create(networkModuleParam, okHttpClient, gsonConverterFactory, rxJava2CallAdapterFactory, schedulerProvider);
+            this.settingsProvider = SettingsViewModel_Factory.create(themeRepositoryProvider, interceptorProvider, loaderProvider);
+            this.mediaRepositoryProvider = ActivityModule2_ProvideMediaRepositoryServiceFactory.create(networkModuleParam, okHttpClient, gsonConverterFactory, rxJava2CallAdapterFactoryProvider, schedulerProvider);
             this.mediaMetaProvider = MediaMetaRepository_Factory.create(mediaRepositoryProvider);
             this.userRepositoryProvider = UserRepositoryHelper_Factory.create(schedulerProvider);
             this.loginProvider = LoginViewModel_Factory.create(mediaMetaProvider, userRepositoryProvider);
             this.logoutProvider = LogoutViewModel_Factory.create(mediaMetaProvider, userRepositoryProvider);
-            this.photoProvider = PhotoRepository_Factory.create(ActivityModule2_ProvidePhotoServiceFactory.create(networkModuleParam, okHttpClient, gsonConverterFactory, rxJava2CallAdapterFactory, schedulerProvider));
+            this.photoProvider = PhotoRepository_Factory.create(ActivityModule2_ProvidePhotoServiceFactory.create(networkModuleParam, okHttpClient, gsonConverterFactory, rxJava2CallAdapterFactoryProvider, schedulerProvider));
             this.photoDataProvider = PhotoViewModel_Factory.create(photoProvider);
-            this.mediaSourceProvider = ActivityModule2_ProvideMediaSourceServiceFactory.create(networkModuleParam, okHttpClient, gsonConverterFactory, rxJava2CallAdapterFactory, schedulerProvider);
+            this.mediaSourceProvider = ActivityModule2_ProvideMediaSourceServiceFactory.create(networkModuleParam, okHttpClient, gsonConverterFactory, rxJava2CallAdapterFactoryProvider, schedulerProvider);
             this.groupProvider = GroupRepository_Factory.create(mediaSourceProvider);
             this.groupViewModelProvider = GroupViewModel_Factory.create(groupProvider, preferenceProvider);
             this.groupRepositoryProvider = GroupListRepository_Factory.create(mediaSourceProvider);
             this.groupDataProvider = GroupDataViewModel_Factory.create(groupRepositoryProvider, interceptorProvider, loaderProvider);
             this.groupSourceProvider = GroupSourceRepository_Factory.create(mediaSourceProvider);
             this.groupModelProvider = GroupModelViewModel_Factory.create(groupSourceProvider, userRepositoryProvider);
-            this.mediaFileProvider = ActivityModule2_ProvideMediaFileServiceFactory.create(networkModuleParam, okHttpClient, gsonConverterFactory, rxJava2CallAdapterFactory, schedulerProvider);
+            this.mediaFileProvider = ActivityModule2_ProvideMediaFileServiceFactory.create(networkModuleParam, okHttpClient, gsonConverterFactory, rxJava2CallAdapterFactoryProvider, schedulerProvider);
             // TagRepository is the only repository here that needs two services, the
             // media-repository service and the media-file service. Both must be assigned above
             // this line.
-            this.tagProvider = TagRepository_Factory.create(ActivityModule2_ProvideApiServiceFactory.create(networkModuleParam, okHttpClient, gsonConverterFactory, rxJava2CallAdapterFactory, schedulerProvider));
+            this.tagProvider = TagRepository_Factory.create(ActivityModule2_ProvideApiServiceFactory.create(networkModuleParam, okHttpClient, gsonConverterFactory, rxJava2CallAdapterFactoryProvider, schedulerProvider));
             this.tagViewModelProvider = TagViewModel_Factory.create(tagProvider);
             this.tagRepositoryProvider = TagListRepository_Factory.create(mediaProvider);
             this.tagDataProvider = TagDataViewModel_Factory.create(tagRepositoryProvider, preferenceProvider);
@@ -2665,7 +2665,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
          * provider, so each get() goes back to its factory instead of returning a kept instance.
          * Field names do not always match their types, so go by the declared type.
          */
-        private Provider<CommentListViewModel> profileListProvider;
+        private Provider<CommentListViewModel> commentListViewModelProvider;
 
         private Provider<UserRepository> userListProvider;
 
@@ -2695,7 +2695,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
 
         private Provider<MessageListViewModel> messageListProvider;
 
-        private Provider<AccountService> accountRepositoryProvider;
+        private Provider<AccountService> accountServiceProvider;
 
         private Provider<PhotoRepository> photoProvider;
 
@@ -2735,7 +2735,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
          * Comes from CollectionModule. It is the fifth argument to every service factory and the
          * only input to FileSourceHelper, FileRepositoryHelper, PreferenceHelper and TagHelper.
          */
-        private Provider<Scheduler> retrofitProvider;
+        private Provider<Scheduler> schedulerProvider;
 
         private Provider<ApiService> apiServiceProvider;
 
@@ -2751,11 +2751,11 @@ public final class DaggerWallhubComponent implements WallhubComponent {
 
         private Provider<FileRepositoryHelper> fileRepositoryProvider;
 
-        private Provider<CacheSourceViewModel> loaderRepositoryProvider;
+        private Provider<CacheSourceViewModel> cacheSourceViewModelProvider;
 
-        private Provider<LoaderRepository> loaderProvider2;
+        private Provider<LoaderRepository> loaderRepositoryProvider;
 
-        private Provider<PreferenceHelper> preferenceProvider2;
+        private Provider<PreferenceHelper> preferenceHelperProvider;
 
         private Provider<LoaderViewModel> loaderViewModelProvider;
 
@@ -2805,7 +2805,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             // Key and value must agree in type. Here the CacheViewModel key is paired with
             // cacheRepositoryProvider, whose declared type is Provider<CacheViewModel>.
             mapBuilder.put(CacheViewModel.class, cacheRepositoryProvider);
-            mapBuilder.put(CacheSourceViewModel.class, loaderRepositoryProvider);
+            mapBuilder.put(CacheSourceViewModel.class, cacheSourceViewModelProvider);
             mapBuilder.put(LoaderViewModel.class, loaderViewModelProvider);
             mapBuilder.put(LoaderDetailViewModel.class, loaderDetailProvider);
             mapBuilder.put(LoaderListViewModel.class, loaderListProvider);
@@ -2816,7 +2816,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             // from this subcomponent. The same holds for MainViewModel, FollowHomeViewModel,
             // PhotoViewModel and SharedViewModel.
             mapBuilder.put(CommentViewModel.class, CommentViewModel_Factory.create());
-            mapBuilder.put(CommentListViewModel.class, profileListProvider);
+            mapBuilder.put(CommentListViewModel.class, commentListViewModelProvider);
             mapBuilder.put(UserViewModel.class, userRepositoryProvider);
             mapBuilder.put(MainViewModel.class, MainViewModel_Factory.create());
             mapBuilder.put(FollowHomeViewModel.class, FollowHomeViewModel_Factory.create());
@@ -2886,77 +2886,77 @@ public final class DaggerWallhubComponent implements WallhubComponent {
          * receives it.
          */
         private void initializeComponents(ActivityModule2 activityModule2, CollectionModule collectionModule, FollowingFeedFragment fragment) {
-            // These three come from appModule, and retrofitProvider comes from collectionModule.
+            // These three come from appModule, and schedulerProvider comes from collectionModule.
             // All four go first because the six service factories below take them as arguments.
             this.okHttpClientProvider = ActivityModule_ProvideOkHttpClientFactory.create(appModule);
             this.gsonConverterProvider = ActivityModule_ProvideGsonConverterFactoryFactory.create(appModule);
             this.rxJavaCallAdapterProvider = ActivityModule_ProvideCallAdapterFactoryFactory.create(appModule);
-            this.retrofitProvider = CollectionModule_ProvideFactory.create(collectionModule);
+            this.schedulerProvider = CollectionModule_ProvideFactory.create(collectionModule);
             // ApiService feeds CacheRepository, LoaderRepository, UserRepository, LikeRepository
             // and ThemeDetailRepository. All of those must be created after this line.
-            this.apiServiceProvider = ActivityModule2_ProvideApiServiceFactory.create(activityModule2, this.okHttpClientProvider, this.gsonConverterProvider, this.rxJavaCallAdapterProvider, this.retrofitProvider);
+            this.apiServiceProvider = ActivityModule2_ProvideApiServiceFactory.create(activityModule2, this.okHttpClientProvider, this.gsonConverterProvider, this.rxJavaCallAdapterProvider, this.schedulerProvider);
             this.localCacheProvider = CacheRepository_Factory.create(this.apiServiceProvider);
             this.cacheRepositoryProvider = CacheViewModel_Factory.create(this.localCacheProvider);
             // SourceService feeds CacheSourceRepository, SearchRepository, CommentRepository,
             // FollowRepository, MessageRepository and UploadRepository.
-            this.sourceProvider = ActivityModule2_ProvideSourceServiceFactory.create(activityModule2, this.okHttpClientProvider, this.gsonConverterProvider, this.rxJavaCallAdapterProvider, this.retrofitProvider);
+            this.sourceProvider = ActivityModule2_ProvideSourceServiceFactory.create(activityModule2, this.okHttpClientProvider, this.gsonConverterProvider, this.rxJavaCallAdapterProvider, this.schedulerProvider);
             this.cacheSourceProvider = CacheSourceRepository_Factory.create(this.sourceProvider);
             // These two helpers are shared by many view models, which always take them as a pair:
             // FileSourceHelper first, then FileRepositoryHelper. Both must be assigned before the
             // first such view model, CacheSourceViewModel.
-            this.fileSourceProvider = FileSourceHelper_Factory.create(this.retrofitProvider);
-            this.fileRepositoryProvider = FileRepositoryHelper_Factory.create(this.retrofitProvider);
-            this.loaderRepositoryProvider = CacheSourceViewModel_Factory.create(this.cacheSourceProvider, this.fileSourceProvider, this.fileRepositoryProvider);
-            this.loaderProvider2 = LoaderRepository_Factory.create(ActivityModule2_ProvideMediaServiceFactory.create(activityModule2, this.okHttpClientProvider, this.gsonConverterProvider, this.rxJavaCallAdapterProvider, this.retrofitProvider));
+            this.fileSourceProvider = FileSourceHelper_Factory.create(this.schedulerProvider);
+            this.fileRepositoryProvider = FileRepositoryHelper_Factory.create(this.schedulerProvider);
+            this.cacheSourceViewModelProvider = CacheSourceViewModel_Factory.create(this.cacheSourceProvider, this.fileSourceProvider, this.fileRepositoryProvider);
+            this.loaderRepositoryProvider = LoaderRepository_Factory.create(ActivityModule2_ProvideMediaServiceFactory.create(activityModule2, this.okHttpClientProvider, this.gsonConverterProvider, this.rxJavaCallAdapterProvider, this.schedulerProvider));
             // PreferenceHelper is used by the three loader view models and by LikeViewModel,
             // PhotoListViewModel and ThemeDetailViewModel, so it must be assigned before all of
             // them.
-            this.preferenceProvider2 = PreferenceHelper_Factory.create(this.retrofitProvider);
-            this.loaderViewModelProvider = LoaderViewModel_Factory.create(this.loaderProvider2, this.preferenceProvider2);
-            this.loaderDetailProvider = LoaderDetailViewModel_Factory.create(this.loaderProvider2, this.preferenceProvider2);
-            this.loaderListProvider = LoaderListViewModel_Factory.create(this.loaderProvider2, this.preferenceProvider2);
+            this.preferenceHelperProvider = PreferenceHelper_Factory.create(this.schedulerProvider);
+            this.loaderViewModelProvider = LoaderViewModel_Factory.create(this.loaderRepositoryProvider, this.preferenceHelperProvider);
+            this.loaderDetailProvider = LoaderDetailViewModel_Factory.create(this.loaderRepositoryProvider, this.preferenceHelperProvider);
+            this.loaderListProvider = LoaderListViewModel_Factory.create(this.loaderRepositoryProvider, this.preferenceHelperProvider);
             // PagerService feeds only ListRepository.
-            this.pagerProvider = ActivityModule2_ProvidePagerServiceFactory.create(activityModule2, this.okHttpClientProvider, this.gsonConverterProvider, this.rxJavaCallAdapterProvider, this.retrofitProvider);
-            this.listViewModelProvider = ListRepository_Factory.create(ActivityModule2_RepositoryServiceFactory.create(activityModule2, this.okHttpClientProvider, this.gsonConverterProvider, this.rxJavaCallAdapterProvider, this.retrofitProvider));
+            this.pagerProvider = ActivityModule2_ProvidePagerServiceFactory.create(activityModule2, this.okHttpClientProvider, this.gsonConverterProvider, this.rxJavaCallAdapterProvider, this.schedulerProvider);
+            this.listViewModelProvider = ListRepository_Factory.create(ActivityModule2_RepositoryServiceFactory.create(activityModule2, this.okHttpClientProvider, this.gsonConverterProvider, this.rxJavaCallAdapterProvider, this.schedulerProvider));
             this.listDetailProvider = ListDetailViewModel_Factory.create(this.listViewModelProvider, this.fileSourceProvider, this.fileRepositoryProvider);
             this.searchRepositoryProvider = SearchRepository_Factory.create(this.sourceProvider);
             this.searchListProvider = SearchListViewModel_Factory.create(this.searchRepositoryProvider, this.fileSourceProvider, this.fileRepositoryProvider);
             this.searchDetailProvider = SearchDetailViewModel_Factory.create(this.searchRepositoryProvider, this.fileSourceProvider, this.fileRepositoryProvider);
             // SearchService feeds CommentRepository, LikeRepository, FollowingRepository and, later,
             // ThemeRepository.
-            this.searchProvider = ActivityModule2_ProvideSearchServiceFactory.create(activityModule2, this.okHttpClientProvider, this.gsonConverterProvider, this.rxJavaCallAdapterProvider, this.retrofitProvider);
+            this.searchProvider = ActivityModule2_ProvideSearchServiceFactory.create(activityModule2, this.okHttpClientProvider, this.gsonConverterProvider, this.rxJavaCallAdapterProvider, this.schedulerProvider);
             this.commentProvider = CommentRepository_Factory.create(searchProvider);
-            this.profileListProvider = CommentListViewModel_Factory.create(this.commentProvider, this.fileSourceProvider, this.fileRepositoryProvider);
-            this.userListProvider = UserRepository_Factory.create(ActivityModule2_ProvideUserServiceFactory.create(activityModule2, this.okHttpClientProvider, this.gsonConverterProvider, this.rxJavaCallAdapterProvider, this.retrofitProvider));
+            this.commentListViewModelProvider = CommentListViewModel_Factory.create(this.commentProvider, this.fileSourceProvider, this.fileRepositoryProvider);
+            this.userListProvider = UserRepository_Factory.create(ActivityModule2_ProvideUserServiceFactory.create(activityModule2, this.okHttpClientProvider, this.gsonConverterProvider, this.rxJavaCallAdapterProvider, this.schedulerProvider));
             this.userRepositoryProvider = UserViewModel_Factory.create(this.userListProvider);
             this.likeProvider = LikeRepository_Factory.create(searchProvider);
-            this.settingsProvider = LikeViewModel_Factory.create(this.likeProvider, this.preferenceProvider2);
-            this.followRepositoryProvider = FollowRepository_Factory.create(ActivityModule2_RepositoryServiceFactory.create(activityModule2, this.okHttpClientProvider, this.gsonConverterProvider, this.rxJavaCallAdapterProvider, this.retrofitProvider));
+            this.settingsProvider = LikeViewModel_Factory.create(this.likeProvider, this.preferenceHelperProvider);
+            this.followRepositoryProvider = FollowRepository_Factory.create(ActivityModule2_RepositoryServiceFactory.create(activityModule2, this.okHttpClientProvider, this.gsonConverterProvider, this.rxJavaCallAdapterProvider, this.schedulerProvider));
             this.followListProvider = FollowListViewModel_Factory.create(this.followRepositoryProvider, this.fileSourceProvider, this.fileRepositoryProvider);
             this.followersProvider = FollowersViewModel_Factory.create(this.followRepositoryProvider, this.fileSourceProvider, this.fileRepositoryProvider);
             this.followingRepositoryProvider = FollowingRepository_Factory.create(this.searchProvider);
             // TagHelper is used by TagListViewModel and TagDetailViewModel, and further down by
             // MediaListViewModel, which therefore has to stay below this line.
-            this.tagProvider = TagHelper_Factory.create(this.retrofitProvider);
+            this.tagProvider = TagHelper_Factory.create(this.schedulerProvider);
             this.tagListProvider = TagListViewModel_Factory.create(this.followingRepositoryProvider, this.tagProvider);
             this.tagDetailProvider = TagDetailViewModel_Factory.create(this.followingRepositoryProvider, this.tagProvider);
             this.messageRepositoryProvider = MessageRepository_Factory.create(this.sourceProvider);
             this.messageListProvider = MessageListViewModel_Factory.create(this.messageRepositoryProvider);
             // AccountService feeds PhotoRepository, PhotoDetailRepository and MediaRepository.
-            this.accountRepositoryProvider = ActivityModule2_ProvideAccountServiceFactory.create(activityModule2, this.okHttpClientProvider, this.gsonConverterProvider, this.rxJavaCallAdapterProvider, this.retrofitProvider);
-            this.photoProvider = PhotoRepository_Factory.create(ActivityModule2_ProvidePhotoServiceFactory.create(activityModule2, this.okHttpClientProvider, this.gsonConverterProvider, this.rxJavaCallAdapterProvider, this.retrofitProvider));
-            this.photoListProvider = PhotoListViewModel_Factory.create(this.photoProvider, this.preferenceProvider2);
-            this.photoRepositoryProvider = PhotoDetailRepository_Factory.create(this.accountRepositoryProvider);
+            this.accountServiceProvider = ActivityModule2_ProvideAccountServiceFactory.create(activityModule2, this.okHttpClientProvider, this.gsonConverterProvider, this.rxJavaCallAdapterProvider, this.schedulerProvider);
+            this.photoProvider = PhotoRepository_Factory.create(ActivityModule2_ProvidePhotoServiceFactory.create(activityModule2, this.okHttpClientProvider, this.gsonConverterProvider, this.rxJavaCallAdapterProvider, this.schedulerProvider));
+            this.photoListProvider = PhotoListViewModel_Factory.create(this.photoProvider, this.preferenceHelperProvider);
+            this.photoRepositoryProvider = PhotoDetailRepository_Factory.create(this.accountServiceProvider);
             this.photoDetailProvider = PhotoDetailViewModel_Factory.create(this.photoRepositoryProvider);
-            this.mediaProvider = MediaRepository_Factory.create(this.accountRepositoryProvider);
+            this.mediaProvider = MediaRepository_Factory.create(this.accountServiceProvider);
             this.mediaListProvider = MediaListViewModel_Factory.create(this.mediaProvider, this.tagProvider);
             // NotificationService feeds only ThemeRepository. ThemeRepository also needs
             // searchProvider, so it must come after both of them.
-            this.notificationProvider = ActivityModule2_ProvideNotificationServiceFactory.create(activityModule2, this.okHttpClientProvider, this.gsonConverterProvider, this.rxJavaCallAdapterProvider, this.retrofitProvider);
-            this.themeProvider = ThemeRepository_Factory.create(ActivityModule2_RepositoryServiceFactory.create(activityModule2, this.okHttpClientProvider, this.gsonConverterProvider, this.rxJavaCallAdapterProvider, this.retrofitProvider));
+            this.notificationProvider = ActivityModule2_ProvideNotificationServiceFactory.create(activityModule2, this.okHttpClientProvider, this.gsonConverterProvider, this.rxJavaCallAdapterProvider, this.schedulerProvider);
+            this.themeProvider = ThemeRepository_Factory.create(ActivityModule2_RepositoryServiceFactory.create(activityModule2, this.okHttpClientProvider, this.gsonConverterProvider, this.rxJavaCallAdapterProvider, this.schedulerProvider));
             this.themeListProvider = ThemeListViewModel_Factory.create();
             this.themeRepositoryProvider = ThemeDetailRepository_Factory.create(this.apiServiceProvider);
-            this.themeDetailProvider = ThemeDetailViewModel_Factory.create(this.themeRepositoryProvider, this.preferenceProvider2);
+            this.themeDetailProvider = ThemeDetailViewModel_Factory.create(this.themeRepositoryProvider, this.preferenceHelperProvider);
             this.uploadRepositoryProvider = UploadRepository_Factory.create(apiServiceProvider);
             this.uploadListProvider = UploadListViewModel_Factory.create(this.uploadRepositoryProvider, this.fileSourceProvider, this.fileRepositoryProvider);
             this.uploadDetailProvider = UploadDetailViewModel_Factory.create(this.uploadRepositoryProvider, this.fileSourceProvider, this.fileRepositoryProvider);
@@ -3092,7 +3092,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
 
     private Provider<uhd.hd.amoled.wallpapers.wallhub.wallpaper.WallpaperListViewModel> wallpaperListProvider;
 
-    private Provider<uhd.hd.amoled.wallpapers.wallhub.common.network.service.WallpaperService> wallpaperRepositoryProvider;
+    private Provider<uhd.hd.amoled.wallpapers.wallhub.common.network.service.WallpaperService> wallpaperServiceProvider;
 
     private Provider<uhd.hd.amoled.wallpapers.wallhub.gallery.repository.GalleryRepository> galleryProvider;
 
@@ -3155,7 +3155,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
     private Provider<uhd.hd.amoled.wallpapers.wallhub.cache.viewmodel.CacheListViewModel> cacheListProvider;
 
 
-    private Provider<uhd.hd.amoled.wallpapers.wallhub.common.network.service.SessionService> sessionRepositoryProvider;
+    private Provider<uhd.hd.amoled.wallpapers.wallhub.common.network.service.SessionService> sessionServiceProvider;
 
 
     private Provider<uhd.hd.amoled.wallpapers.wallhub.cache.repository.CacheApiRepository> cacheApiProvider;
@@ -3171,8 +3171,8 @@ public final class DaggerWallhubComponent implements WallhubComponent {
 
 
     /**
-     * Names are shifted here too: loaderViewModelProvider, followViewModelProvider,
-     * commentViewModelProvider, ratingViewModelProvider and photoViewModelProvider hold
+     * Names are shifted here too: loaderViewModelProvider, commentViewModelProvider and
+     * photoViewModelProvider hold
      * repositories, while followModelProvider and ratingModelProvider hold the view models.
      */
     private Provider<uhd.hd.amoled.wallpapers.wallhub.main.loader.LoaderRepository> loaderViewModelProvider;
@@ -3193,7 +3193,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
     private Provider<uhd.hd.amoled.wallpapers.wallhub.core.data.service.ProfileService> profileRepositoryProvider;
 
 
-    private Provider<uhd.hd.amoled.wallpapers.wallhub.main.follow.FollowRepository> followViewModelProvider;
+    private Provider<uhd.hd.amoled.wallpapers.wallhub.main.follow.FollowRepository> followRepositoryProvider;
 
 
     private Provider<uhd.hd.amoled.wallpapers.wallhub.favorite.viewmodel.FollowViewModel> followModelProvider;
@@ -3208,7 +3208,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
     private Provider<uhd.hd.amoled.wallpapers.wallhub.main.comment.viewmodel.CommentStoreViewModel> commentStoreProvider;
 
 
-    private Provider<uhd.hd.amoled.wallpapers.wallhub.main.rating.RatingRepository> ratingViewModelProvider;
+    private Provider<uhd.hd.amoled.wallpapers.wallhub.main.rating.RatingRepository> ratingRepositoryProvider;
 
 
     private Provider<uhd.hd.amoled.wallpapers.wallhub.main.rating.viewmodel.RatingViewModel> ratingModelProvider;
@@ -3380,7 +3380,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
       this.cacheListProvider =
           uhd.hd.amoled.wallpapers.wallhub.cache.viewmodel.CacheListViewModel_Factory.create(cacheProvider);
 
-      this.sessionRepositoryProvider =
+      this.sessionServiceProvider =
           ActivityModule2_ProvideSessionServiceFactory.create(
               fragmentModule2Param,
               okHttpClientProvider,
@@ -3391,7 +3391,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
       // CacheApiRepository uses SessionService. CacheStoreViewModel then pairs it with the file
       // source and store assigned next.
       this.cacheApiProvider =
-          uhd.hd.amoled.wallpapers.wallhub.cache.repository.CacheApiRepository_Factory.create(sessionRepositoryProvider);
+          uhd.hd.amoled.wallpapers.wallhub.cache.repository.CacheApiRepository_Factory.create(sessionServiceProvider);
 
       // FileSource, FileStore, FileCache and PhotoModel each depend only on the scheduler. They
       // can be moved anywhere after it, as long as they stay ahead of their users.
@@ -3433,11 +3433,11 @@ public final class DaggerWallhubComponent implements WallhubComponent {
 
       // FollowRepository is fed by ProfileService. This is the only use of
       // profileRepositoryProvider in this graph.
-      this.followViewModelProvider =
+      this.followRepositoryProvider =
           uhd.hd.amoled.wallpapers.wallhub.main.follow.FollowRepository_Factory.create(ActivityModule2_RepositoryServiceFactory.create( fragmentModule2Param, okHttpClientProvider, gsonConverterFactoryProvider, rxJavaCallAdapterFactoryProvider, schedulerProvider));
 
       this.followModelProvider =
-          uhd.hd.amoled.wallpapers.wallhub.favorite.viewmodel.FollowViewModel_Factory.create(followViewModelProvider, InterceptorHelper_Factory.create(schedulerProvider), LoaderHelper_Factory.create(schedulerProvider));
+          uhd.hd.amoled.wallpapers.wallhub.favorite.viewmodel.FollowViewModel_Factory.create(followRepositoryProvider, InterceptorHelper_Factory.create(schedulerProvider), LoaderHelper_Factory.create(schedulerProvider));
 
       // CommentRepository, RatingRepository, PhotoListRepository, WallpaperRepository and
       // SettingsCacheRepository all use SessionService.
@@ -3451,12 +3451,12 @@ public final class DaggerWallhubComponent implements WallhubComponent {
           uhd.hd.amoled.wallpapers.wallhub.main.comment.viewmodel.CommentStoreViewModel_Factory.create(
               commentViewModelProvider, fileSourceProvider, fileStoreProvider);
 
-      this.ratingViewModelProvider =
-          uhd.hd.amoled.wallpapers.wallhub.main.rating.RatingRepository_Factory.create(sessionRepositoryProvider);
+      this.ratingRepositoryProvider =
+          uhd.hd.amoled.wallpapers.wallhub.main.rating.RatingRepository_Factory.create(sessionServiceProvider);
 
       this.ratingModelProvider =
           uhd.hd.amoled.wallpapers.wallhub.main.rating.viewmodel.RatingViewModel_Factory.create(
-              ratingViewModelProvider, fileSourceProvider, fileStoreProvider);
+              ratingRepositoryProvider, fileSourceProvider, fileStoreProvider);
 
       // PhotoFeedRepository feeds MainViewModel, which is registered in the map as
       // main.photo.MainViewModel. That is a different class from main.MainActivityViewModel.
@@ -3508,14 +3508,14 @@ public final class DaggerWallhubComponent implements WallhubComponent {
           uhd.hd.amoled.wallpapers.wallhub.photo.viewmodel.PhotoRemoteViewModel_Factory.create(photoApiProvider, photoModelProvider);
 
       this.wallpaperProvider =
-          uhd.hd.amoled.wallpapers.wallhub.wallpaper.repository.WallpaperRepository_Factory.create(sessionRepositoryProvider);
+          uhd.hd.amoled.wallpapers.wallhub.wallpaper.repository.WallpaperRepository_Factory.create(sessionServiceProvider);
 
       this.wallpaperListProvider =
           uhd.hd.amoled.wallpapers.wallhub.wallpaper.WallpaperListViewModel_Factory.create(wallpaperProvider);
 
       // The wallpaper service backs the three gallery repositories. WallpaperRepository above uses
       // SessionService instead.
-      this.wallpaperRepositoryProvider =
+      this.wallpaperServiceProvider =
           ActivityModule2_ProvideWallpaperServiceFactory.create(
               fragmentModule2Param,
               okHttpClientProvider,
@@ -3524,20 +3524,20 @@ public final class DaggerWallhubComponent implements WallhubComponent {
               schedulerProvider);
 
       this.galleryProvider =
-          uhd.hd.amoled.wallpapers.wallhub.gallery.repository.GalleryRepository_Factory.create(wallpaperRepositoryProvider);
+          uhd.hd.amoled.wallpapers.wallhub.gallery.repository.GalleryRepository_Factory.create(wallpaperServiceProvider);
 
       this.galleryListProvider =
           uhd.hd.amoled.wallpapers.wallhub.gallery.viewmodel.GalleryListViewModel_Factory.create(galleryProvider, fileCacheProvider);
 
       this.galleryApiProvider =
-          uhd.hd.amoled.wallpapers.wallhub.gallery.repository.GalleryApiRepository_Factory.create(wallpaperRepositoryProvider);
+          uhd.hd.amoled.wallpapers.wallhub.gallery.repository.GalleryApiRepository_Factory.create(wallpaperServiceProvider);
 
       this.galleryStoreProvider =
           uhd.hd.amoled.wallpapers.wallhub.gallery.viewmodel.GalleryStoreViewModel_Factory.create(
               galleryApiProvider, fileSourceProvider, fileStoreProvider);
 
       this.galleryCacheProvider =
-          uhd.hd.amoled.wallpapers.wallhub.gallery.repository.GalleryCacheRepository_Factory.create(wallpaperRepositoryProvider);
+          uhd.hd.amoled.wallpapers.wallhub.gallery.repository.GalleryCacheRepository_Factory.create(wallpaperServiceProvider);
 
       // GalleryModelViewModel reuses the PhotoModel provider assigned for the photo view models,
       // so PhotoModel must stay above this line.
@@ -3570,7 +3570,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
           uhd.hd.amoled.wallpapers.wallhub.settings.viewmodel.SettingsStoreViewModel_Factory.create(settingsApiProvider, fileCacheProvider);
 
       this.settingsCacheProvider =
-          uhd.hd.amoled.wallpapers.wallhub.settings.repository.SettingsCacheRepository_Factory.create(sessionRepositoryProvider);
+          uhd.hd.amoled.wallpapers.wallhub.settings.repository.SettingsCacheRepository_Factory.create(sessionServiceProvider);
 
       // SettingsModelViewModel and SettingsLoaderViewModel share the same three inputs: the
       // settings cache repository, the file source and the file store.
@@ -3620,7 +3620,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
      * Filled from RxModule in initialize. Every service and manager provider below takes it as an
      * input.
      */
-    private Provider<Scheduler> disposableProvider;
+    private Provider<Scheduler> schedulerProvider;
 
     private Provider<CollectionService> collectionServiceProvider;
 
@@ -3834,35 +3834,35 @@ public final class DaggerWallhubComponent implements WallhubComponent {
       this.rxJava2CallAdapterFactoryProvider = ActivityModule_ProvideRxJava2CallAdapterFactoryFactory.create(DaggerWallhubComponent.this.appModule);
       // The disposable provider must be set before any service or manager provider. Every line
       // that follows takes it as an input.
-      this.disposableProvider = RxModule_ProvideDisposableFactory.create(rxModule);
+      this.schedulerProvider = RxModule_ProvideDisposableFactory.create(rxModule);
       // All six service providers take the same five inputs in the same order: module, client,
       // converter, call adapter and disposable.
-      this.collectionServiceProvider = ApiModule_ProvideCollectionServiceFactory.create(apiModule, okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, disposableProvider);
+      this.collectionServiceProvider = ApiModule_ProvideCollectionServiceFactory.create(apiModule, okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, schedulerProvider);
       this.collectionRepositoryProvider = CollectionRepository_Factory.create(collectionServiceProvider);
       this.collectionViewModelProvider = CollectionViewModel_Factory.create(collectionRepositoryProvider);
       // photoServiceProvider feeds seven repositories below, so it must stay above all of them.
-      this.photoServiceProvider = ApiModule_ProvidePhotoServiceFactory.create(apiModule, okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, disposableProvider);
+      this.photoServiceProvider = ApiModule_ProvidePhotoServiceFactory.create(apiModule, okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, schedulerProvider);
       this.collectionPhotosRepositoryProvider = CollectionPhotosRepository_Factory.create(photoServiceProvider);
       // One LikeManager provider and one DownloadManager provider are passed to every photo-list
       // view model. Since nothing here caches them, each view model built still gets its own
       // manager instance.
-      this.likeManagerProvider = LikeManager_Factory.create(disposableProvider);
-      this.downloadManagerProvider = DownloadManager_Factory.create(disposableProvider);
+      this.likeManagerProvider = LikeManager_Factory.create(schedulerProvider);
+      this.downloadManagerProvider = DownloadManager_Factory.create(schedulerProvider);
       this.collectionPhotosViewModelProvider = CollectionPhotosViewModel_Factory.create(collectionPhotosRepositoryProvider, likeManagerProvider, downloadManagerProvider);
       // collectionServiceProvider is reused here. It feeds five repositories in total: this one
       // and the collection, selected, user-collection and me-collection repositories.
       this.collectionListRepositoryProvider = CollectionListRepository_Factory.create(collectionServiceProvider);
       // The CollectionManager provider is shared by every view model that shows collections.
-      this.collectionManagerProvider = CollectionManager_Factory.create(disposableProvider);
+      this.collectionManagerProvider = CollectionManager_Factory.create(schedulerProvider);
       this.allCollectionsViewModelProvider = AllCollectionsViewModel_Factory.create(collectionListRepositoryProvider, collectionManagerProvider);
       this.curatedCollectionsViewModelProvider = CuratedCollectionsViewModel_Factory.create(collectionListRepositoryProvider, collectionManagerProvider);
       this.featuredCollectionsViewModelProvider = FeaturedCollectionsViewModel_Factory.create(collectionListRepositoryProvider, collectionManagerProvider);
-      this.followingServiceProvider = ApiModule_ProvideFollowingServiceFactory.create(apiModule, okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, disposableProvider);
-      this.followingFeedRepositoryProvider = FollowingFeedRepository_Factory.create(ApiModule_ProvideFeedServiceFactory.create(apiModule, okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, disposableProvider));
+      this.followingServiceProvider = ApiModule_ProvideFollowingServiceFactory.create(apiModule, okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, schedulerProvider);
+      this.followingFeedRepositoryProvider = FollowingFeedRepository_Factory.create(ApiModule_ProvideFeedServiceFactory.create(apiModule, okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, schedulerProvider));
       this.followingFeedViewModelProvider = FollowingFeedViewModel_Factory.create(followingFeedRepositoryProvider, likeManagerProvider, downloadManagerProvider);
       // One PhotoListRepository provider serves both the latest and the popular photo view models.
       this.photoListRepositoryProvider = PhotoListRepository_Factory.create(photoServiceProvider);
-      this.latestPhotosViewModelProvider = LatestPhotosViewModel_Factory.create(HomeRepository_Factory.create(photoServiceProvider), PhotoLikeManager_Factory.create(disposableProvider), PhotoUpdateManager_Factory.create(disposableProvider));
+      this.latestPhotosViewModelProvider = LatestPhotosViewModel_Factory.create(HomeRepository_Factory.create(photoServiceProvider), PhotoLikeManager_Factory.create(schedulerProvider), PhotoUpdateManager_Factory.create(schedulerProvider));
       this.popularPhotosViewModelProvider = PopularPhotosViewModel_Factory.create(photoListRepositoryProvider, likeManagerProvider, downloadManagerProvider);
       this.multiFilterRepositoryProvider = MultiFilterRepository_Factory.create(photoServiceProvider);
       this.multiFilterViewModelProvider = MultiFilterViewModel_Factory.create();
@@ -3877,23 +3877,23 @@ public final class DaggerWallhubComponent implements WallhubComponent {
       this.userLikesViewModelProvider = UserLikesViewModel_Factory.create(userPhotosRepositoryProvider, likeManagerProvider, downloadManagerProvider);
       // userServiceProvider must be set here, before meRepositoryProvider further down, which
       // takes it as one of its two inputs.
-      this.userServiceProvider = ApiModule_ProvideUserServiceFactory.create(apiModule, okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, disposableProvider);
+      this.userServiceProvider = ApiModule_ProvideUserServiceFactory.create(apiModule, okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, schedulerProvider);
       this.userRepositoryProvider = UserRepository_Factory.create(userServiceProvider);
       // The FollowManager provider is shared by the follower, following and user search view
       // models.
-      this.followManagerProvider = FollowManager_Factory.create(disposableProvider);
+      this.followManagerProvider = FollowManager_Factory.create(schedulerProvider);
       this.userFollowersViewModelProvider = UserFollowersViewModel_Factory.create(userRepositoryProvider, followManagerProvider);
       this.userFollowingViewModelProvider = UserFollowingViewModel_Factory.create(userRepositoryProvider, followManagerProvider);
       this.photoRepositoryProvider = PhotoRepository_Factory.create(photoServiceProvider);
       this.photoViewModelProvider = PhotoViewModel_Factory.create(photoRepositoryProvider);
-      this.searchServiceProvider = ApiModule_ProvideSearchServiceFactory.create(apiModule, okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, disposableProvider);
+      this.searchServiceProvider = ApiModule_ProvideSearchServiceFactory.create(apiModule, okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, schedulerProvider);
       this.searchCollectionsRepositoryProvider = SearchCollectionsRepository_Factory.create(searchServiceProvider);
       this.searchCollectionsViewModelProvider = SearchCollectionsViewModel_Factory.create(searchCollectionsRepositoryProvider, collectionManagerProvider);
       this.searchPhotosRepositoryProvider = SearchPhotosRepository_Factory.create(searchServiceProvider);
       this.searchPhotosViewModelProvider = SearchPhotosViewModel_Factory.create(searchPhotosRepositoryProvider, likeManagerProvider, downloadManagerProvider);
       this.searchUsersRepositoryProvider = SearchUsersRepository_Factory.create(searchServiceProvider);
       this.searchUsersViewModelProvider = SearchUsersViewModel_Factory.create(searchUsersRepositoryProvider, followManagerProvider);
-      this.accountServiceProvider = ApiModule_ProvideAccountServiceFactory.create(apiModule, okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, disposableProvider);
+      this.accountServiceProvider = ApiModule_ProvideAccountServiceFactory.create(apiModule, okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, schedulerProvider);
       // This repository needs both the user service and the account service, so both provider
       // assignments must come first.
       this.meRepositoryProvider = MeRepository_Factory.create(userServiceProvider, accountServiceProvider);
@@ -4543,7 +4543,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
         private Provider<GsonConverterFactory> gsonConverterFactoryProvider;
         private Provider<UserProfilePresenter> userProfilePresenterProvider;
         private Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterFactoryProvider;
-        private Provider<Scheduler> disposableProvider;
+        private Provider<Scheduler> schedulerProvider;
         private Provider<CollectionService> collectionServiceProvider;
         private Provider<CollectionListModel> collectionListModelProvider;
         private Provider<CollectionListPresenter> collectionListPresenterProvider;
@@ -4574,61 +4574,61 @@ public final class DaggerWallhubComponent implements WallhubComponent {
          * Provider names in this block do not follow the type they hold. When tracing a
          * dependency, go by the declared type and by what initialize assigns, not by the name.
          */
-        private Provider<uhd.hd.amoled.wallpapers.wallhub.main.upload.ui.UploadListViewModel> wallpaperActivityProvider;
+        private Provider<uhd.hd.amoled.wallpapers.wallhub.main.upload.ui.UploadListViewModel> uploadListViewModelProvider;
         private Provider<uhd.hd.amoled.wallpapers.wallhub.main.preview.PreviewRepository> galleryProvider;
         private Provider<uhd.hd.amoled.wallpapers.wallhub.main.preview.PreviewViewModel> previewProvider;
-        private Provider<uhd.hd.amoled.wallpapers.wallhub.interaction.data.InteractionRepository> cacheInterceptorProvider;
+        private Provider<uhd.hd.amoled.wallpapers.wallhub.interaction.data.InteractionRepository> interactionRepositoryProvider;
         private Provider<uhd.hd.amoled.wallpapers.wallhub.interaction.ui.InteractionDetailViewModel> loaderProvider;
-        private Provider<uhd.hd.amoled.wallpapers.wallhub.interaction.data.InteractionListRepository> authInterceptorProvider;
-        private Provider<uhd.hd.amoled.wallpapers.wallhub.interaction.ui.InteractionListViewModel> uploadProvider;
+        private Provider<uhd.hd.amoled.wallpapers.wallhub.interaction.data.InteractionListRepository> interactionListRepositoryProvider;
+        private Provider<uhd.hd.amoled.wallpapers.wallhub.interaction.ui.InteractionListViewModel> interactionListViewModelProvider;
         private Provider<uhd.hd.amoled.wallpapers.wallhub.interaction.ui.InteractionFeedViewModel> notificationProvider;
         private Provider<uhd.hd.amoled.wallpapers.wallhub.core.network.service.SyncService> syncProvider;
-        private Provider<uhd.hd.amoled.wallpapers.wallhub.interaction.data.InteractionSyncRepository> shareProvider;
+        private Provider<uhd.hd.amoled.wallpapers.wallhub.interaction.data.InteractionSyncRepository> interactionSyncRepositoryProvider;
         private Provider<uhd.hd.amoled.wallpapers.wallhub.core.util.handler.ReportHandler> reportProvider;
-        private Provider<uhd.hd.amoled.wallpapers.wallhub.interaction.ui.InteractionSyncViewModel> favoriteProvider;
-        private Provider<uhd.hd.amoled.wallpapers.wallhub.interaction.ui.InteractionReportViewModel> followProvider;
+        private Provider<uhd.hd.amoled.wallpapers.wallhub.interaction.ui.InteractionSyncViewModel> interactionSyncViewModelProvider;
+        private Provider<uhd.hd.amoled.wallpapers.wallhub.interaction.ui.InteractionReportViewModel> interactionReportViewModelProvider;
         private Provider<uhd.hd.amoled.wallpapers.wallhub.tag.TagViewModel> tagProvider;
         private Provider<uhd.hd.amoled.wallpapers.wallhub.source.ui.SourceViewModel> sourceProvider;
-        private Provider<uhd.hd.amoled.wallpapers.wallhub.source.ui.SourceListViewModel> historyProvider;
+        private Provider<uhd.hd.amoled.wallpapers.wallhub.source.ui.SourceListViewModel> sourceListViewModelProvider;
         private Provider<uhd.hd.amoled.wallpapers.wallhub.source.ui.SourceReportViewModel> commentProvider;
-        private Provider<uhd.hd.amoled.wallpapers.wallhub.account.ui.AccountViewModel> ratingProvider;
-        private Provider<uhd.hd.amoled.wallpapers.wallhub.account.ui.AccountDetailViewModel> messageProvider;
+        private Provider<uhd.hd.amoled.wallpapers.wallhub.account.ui.AccountViewModel> accountViewModelProvider;
+        private Provider<uhd.hd.amoled.wallpapers.wallhub.account.ui.AccountDetailViewModel> accountDetailViewModelProvider;
         private Provider<OkHttpClient> okHttpClient;
         private Provider<uhd.hd.amoled.wallpapers.wallhub.account.ui.AccountListViewModel> accountProvider;
         private Provider<GsonConverterFactory> gsonConverterFactory;
         private Provider<uhd.hd.amoled.wallpapers.wallhub.account.ui.AccountFeedViewModel> profileProvider;
         private Provider<RxJava2CallAdapterFactory> rxJavaCallAdapterFactory;
-        private Provider<Scheduler> ioScheduler;
+        private Provider<Scheduler> schedulerProvider;
         private Provider<uhd.hd.amoled.wallpapers.wallhub.core.network.service.NetworkService> networkService;
-        private Provider<uhd.hd.amoled.wallpapers.wallhub.cache.viewmodel.CacheViewModel> cacheSource;
+        private Provider<uhd.hd.amoled.wallpapers.wallhub.cache.viewmodel.CacheViewModel> cacheViewModelProvider;
         private Provider<uhd.hd.amoled.wallpapers.wallhub.common.data.local.FileSource> fileSource;
         private Provider<uhd.hd.amoled.wallpapers.wallhub.cache.viewmodel.CacheListViewModel> cacheRepository;
-        private Provider<uhd.hd.amoled.wallpapers.wallhub.gallery.repository.GalleryRepository> galleryViewModelFactory;
+        private Provider<uhd.hd.amoled.wallpapers.wallhub.gallery.repository.GalleryRepository> galleryRepositoryProvider;
         private Provider<uhd.hd.amoled.wallpapers.wallhub.core.util.handler.PermissionChecker> permissionChecker;
         private Provider<uhd.hd.amoled.wallpapers.wallhub.main.gallery.ui.GalleryViewModel> galleryViewModel;
-        private Provider<uhd.hd.amoled.wallpapers.wallhub.main.gallery.ui.GalleryDetailViewModel> previewViewModel;
+        private Provider<uhd.hd.amoled.wallpapers.wallhub.main.gallery.ui.GalleryDetailViewModel> galleryDetailViewModelProvider;
         private Provider<uhd.hd.amoled.wallpapers.wallhub.main.gallery.ui.GalleryShareViewModel> shareViewModel;
-        private Provider<uhd.hd.amoled.wallpapers.wallhub.common.network.service.ClientService> clientModule;
-        private Provider<uhd.hd.amoled.wallpapers.wallhub.wallpaper.repository.WallpaperRepository> wallpaperListFactory;
+        private Provider<uhd.hd.amoled.wallpapers.wallhub.common.network.service.ClientService> clientServiceProvider;
+        private Provider<uhd.hd.amoled.wallpapers.wallhub.wallpaper.repository.WallpaperRepository> wallpaperRepositoryProvider;
         private Provider<uhd.hd.amoled.wallpapers.wallhub.wallpaper.WallpaperListViewModel> wallpaperListViewModel;
-        private Provider<uhd.hd.amoled.wallpapers.wallhub.main.settings.SettingsRepository> settingsFactory;
+        private Provider<uhd.hd.amoled.wallpapers.wallhub.main.settings.SettingsRepository> settingsRepositoryProvider;
         private Provider<uhd.hd.amoled.wallpapers.wallhub.main.settings.ui.SettingsViewModel> settingsViewModel;
         private Provider<uhd.hd.amoled.wallpapers.wallhub.main.settings.ui.SettingsDetailViewModel> detailViewModel;
-        private Provider<uhd.hd.amoled.wallpapers.wallhub.upload.UploadRepository> uploadFactory;
+        private Provider<uhd.hd.amoled.wallpapers.wallhub.upload.UploadRepository> uploadRepositoryProvider;
         // Providers wired by initialize below; each is typed by the factory that fills it.
         private Provider<uhd.hd.amoled.wallpapers.wallhub.cache.repository.CacheRepository> cacheProvider2;
         private Provider<uhd.hd.amoled.wallpapers.wallhub.core.data.service.ApiService> apiProvider;
-        private Provider<uhd.hd.amoled.wallpapers.wallhub.cache.repository.CacheListRepository> apiClientProvider;
+        private Provider<uhd.hd.amoled.wallpapers.wallhub.cache.repository.CacheListRepository> cacheListRepositoryProvider;
         private Provider<uhd.hd.amoled.wallpapers.wallhub.core.util.handler.ResponseInterceptor> interceptorProvider;
-        private Provider<uhd.hd.amoled.wallpapers.wallhub.tag.repository.TagRepository> fragmentProvider;
+        private Provider<uhd.hd.amoled.wallpapers.wallhub.tag.repository.TagRepository> tagRepositoryProvider;
         private Provider<uhd.hd.amoled.wallpapers.wallhub.core.network.service.CacheService> cacheProvider;
-        private Provider<uhd.hd.amoled.wallpapers.wallhub.source.repository.SourceRepository> storeProvider;
-        private Provider<uhd.hd.amoled.wallpapers.wallhub.source.data.SourceListRepository> helperProvider;
-        private Provider<uhd.hd.amoled.wallpapers.wallhub.source.data.SourceReportRepository> executorProvider;
+        private Provider<uhd.hd.amoled.wallpapers.wallhub.source.repository.SourceRepository> sourceRepositoryProvider;
+        private Provider<uhd.hd.amoled.wallpapers.wallhub.source.data.SourceListRepository> sourceListRepositoryProvider;
+        private Provider<uhd.hd.amoled.wallpapers.wallhub.source.data.SourceReportRepository> sourceReportRepositoryProvider;
         private Provider<uhd.hd.amoled.wallpapers.wallhub.core.network.service.PreferencesService> preferencesProvider;
-        private Provider<uhd.hd.amoled.wallpapers.wallhub.account.data.AccountRepository> requestProvider;
-        private Provider<uhd.hd.amoled.wallpapers.wallhub.account.data.AccountNetworkRepository> resultProvider;
-        private Provider<uhd.hd.amoled.wallpapers.wallhub.account.data.AccountListRepository> responseProvider;
+        private Provider<uhd.hd.amoled.wallpapers.wallhub.account.data.AccountRepository> accountRepositoryProvider;
+        private Provider<uhd.hd.amoled.wallpapers.wallhub.account.data.AccountNetworkRepository> accountNetworkRepositoryProvider;
+        private Provider<uhd.hd.amoled.wallpapers.wallhub.account.data.AccountListRepository> accountListRepositoryProvider;
         /**
          * Kept as fields because createApiService calls the module methods directly, outside the
          * provider graph.
@@ -4661,10 +4661,10 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             // The map key must be the class the provider actually produces. ViewModelFactory looks
             // providers up by the requested class, so a mismatched pair yields the wrong view
             // model type.
-            builder.put(uhd.hd.amoled.wallpapers.wallhub.cache.viewmodel.CacheViewModel.class, cacheSource);
+            builder.put(uhd.hd.amoled.wallpapers.wallhub.cache.viewmodel.CacheViewModel.class, cacheViewModelProvider);
             builder.put(uhd.hd.amoled.wallpapers.wallhub.cache.viewmodel.CacheListViewModel.class, cacheRepository);
             builder.put(uhd.hd.amoled.wallpapers.wallhub.main.gallery.ui.GalleryViewModel.class, galleryViewModel);
-            builder.put(uhd.hd.amoled.wallpapers.wallhub.main.gallery.ui.GalleryDetailViewModel.class, previewViewModel);
+            builder.put(uhd.hd.amoled.wallpapers.wallhub.main.gallery.ui.GalleryDetailViewModel.class, galleryDetailViewModelProvider);
             builder.put(uhd.hd.amoled.wallpapers.wallhub.main.gallery.ui.GalleryShareViewModel.class, shareViewModel);
             builder.put(uhd.hd.amoled.wallpapers.wallhub.wallpaper.WallpaperListViewModel.class, wallpaperListViewModel);
             builder.put(uhd.hd.amoled.wallpapers.wallhub.main.settings.ui.SettingsViewModel.class, settingsViewModel);
@@ -4673,22 +4673,22 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             // providers below. The same holds for MainViewModel, InteractionViewModel,
             // SourceOptionsViewModel and BasicViewModel.
             builder.put(uhd.hd.amoled.wallpapers.wallhub.upload.UploadViewModel.class, uhd.hd.amoled.wallpapers.wallhub.upload.UploadViewModel_Factory.create());
-            builder.put(uhd.hd.amoled.wallpapers.wallhub.main.upload.ui.UploadListViewModel.class, wallpaperActivityProvider);
+            builder.put(uhd.hd.amoled.wallpapers.wallhub.main.upload.ui.UploadListViewModel.class, uploadListViewModelProvider);
             builder.put(uhd.hd.amoled.wallpapers.wallhub.main.preview.PreviewViewModel.class, previewProvider);
             builder.put(uhd.hd.amoled.wallpapers.wallhub.main.MainViewModel.class, uhd.hd.amoled.wallpapers.wallhub.main.MainViewModel_Factory.create());
             builder.put(uhd.hd.amoled.wallpapers.wallhub.interaction.ui.InteractionViewModel.class, uhd.hd.amoled.wallpapers.wallhub.interaction.ui.InteractionViewModel_Factory.create());
             builder.put(uhd.hd.amoled.wallpapers.wallhub.interaction.ui.InteractionDetailViewModel.class, loaderProvider);
-            builder.put(uhd.hd.amoled.wallpapers.wallhub.interaction.ui.InteractionListViewModel.class, uploadProvider);
+            builder.put(uhd.hd.amoled.wallpapers.wallhub.interaction.ui.InteractionListViewModel.class, interactionListViewModelProvider);
             builder.put(uhd.hd.amoled.wallpapers.wallhub.interaction.ui.InteractionFeedViewModel.class, notificationProvider);
-            builder.put(uhd.hd.amoled.wallpapers.wallhub.interaction.ui.InteractionSyncViewModel.class, favoriteProvider);
-            builder.put(uhd.hd.amoled.wallpapers.wallhub.interaction.ui.InteractionReportViewModel.class, followProvider);
+            builder.put(uhd.hd.amoled.wallpapers.wallhub.interaction.ui.InteractionSyncViewModel.class, interactionSyncViewModelProvider);
+            builder.put(uhd.hd.amoled.wallpapers.wallhub.interaction.ui.InteractionReportViewModel.class, interactionReportViewModelProvider);
             builder.put(uhd.hd.amoled.wallpapers.wallhub.tag.TagViewModel.class, tagProvider);
             builder.put(uhd.hd.amoled.wallpapers.wallhub.source.ui.SourceViewModel.class, sourceProvider);
-            builder.put(uhd.hd.amoled.wallpapers.wallhub.source.ui.SourceListViewModel.class, historyProvider);
+            builder.put(uhd.hd.amoled.wallpapers.wallhub.source.ui.SourceListViewModel.class, sourceListViewModelProvider);
             builder.put(uhd.hd.amoled.wallpapers.wallhub.source.ui.SourceOptionsViewModel.class, uhd.hd.amoled.wallpapers.wallhub.source.ui.SourceOptionsViewModel_Factory.create());
             builder.put(uhd.hd.amoled.wallpapers.wallhub.source.ui.SourceReportViewModel.class, commentProvider);
-            builder.put(uhd.hd.amoled.wallpapers.wallhub.account.ui.AccountViewModel.class, ratingProvider);
-            builder.put(uhd.hd.amoled.wallpapers.wallhub.account.ui.AccountDetailViewModel.class, messageProvider);
+            builder.put(uhd.hd.amoled.wallpapers.wallhub.account.ui.AccountViewModel.class, accountViewModelProvider);
+            builder.put(uhd.hd.amoled.wallpapers.wallhub.account.ui.AccountDetailViewModel.class, accountDetailViewModelProvider);
             builder.put(uhd.hd.amoled.wallpapers.wallhub.account.ui.AccountListViewModel.class, accountProvider);
             builder.put(uhd.hd.amoled.wallpapers.wallhub.account.ui.AccountFeedViewModel.class, profileProvider);
             builder.put(uhd.hd.amoled.wallpapers.wallhub.core.viewmodel.basic.BasicViewModel.class, uhd.hd.amoled.wallpapers.wallhub.core.viewmodel.basic.BasicViewModel_Factory.create());
@@ -4739,19 +4739,19 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             rxJavaCallAdapterFactory = uhd.hd.amoled.wallpapers.wallhub.core.di.module.NetworkModule_ProvideRxJava2CallAdapterFactoryFactory.create(DaggerWallhubComponent.this.networkModule);
             // Every handler below (ResponseInterceptor, FileSource, PermissionChecker,
             // ReportHandler) takes only this scheduler provider.
-            ioScheduler = uhd.hd.amoled.wallpapers.wallhub.core.di.module.UserModule_ProvideIoSchedulerFactory.create(userModule);
+            schedulerProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.UserModule_ProvideIoSchedulerFactory.create(userModule);
             // NetworkService, ApiService, ClientService, SyncService, the cache service and the
             // preferences service are all built from the same four providers. They differ only in
             // which MainModule method produces them.
-            networkService = uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvideNetworkServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, ioScheduler);
-            apiProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvideApiServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, ioScheduler);
+            networkService = uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvideNetworkServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, schedulerProvider);
+            apiProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvideApiServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, schedulerProvider);
             cacheProvider2 = uhd.hd.amoled.wallpapers.wallhub.cache.repository.CacheRepository_Factory.create(apiProvider);
-            cacheSource = uhd.hd.amoled.wallpapers.wallhub.cache.viewmodel.CacheViewModel_Factory.create(cacheProvider2);
-            apiClientProvider = uhd.hd.amoled.wallpapers.wallhub.cache.repository.CacheListRepository_Factory.create(uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvideRepositoryServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, ioScheduler));
+            cacheViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.cache.viewmodel.CacheViewModel_Factory.create(cacheProvider2);
+            cacheListRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.cache.repository.CacheListRepository_Factory.create(uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvideRepositoryServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, schedulerProvider));
             // interceptorProvider and fileSource are each created once here and then shared by
             // every list, feed and settings view model below.
-            interceptorProvider = uhd.hd.amoled.wallpapers.wallhub.core.util.handler.ResponseInterceptor_Factory.create(ioScheduler);
-            fileSource = uhd.hd.amoled.wallpapers.wallhub.common.data.local.FileSource_Factory.create(ioScheduler);
+            interceptorProvider = uhd.hd.amoled.wallpapers.wallhub.core.util.handler.ResponseInterceptor_Factory.create(schedulerProvider);
+            fileSource = uhd.hd.amoled.wallpapers.wallhub.common.data.local.FileSource_Factory.create(schedulerProvider);
             // No provider here is wrapped in a caching provider. Each get() goes through its
             // factory again, so two view models never share a repository instance unless the
             // factory itself returns one.
@@ -4759,52 +4759,52 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             // One repository provider feeds three view models (GalleryViewModel,
             // GalleryDetailViewModel and GalleryShareViewModel), each also given
             // permissionChecker.
-            galleryViewModelFactory = uhd.hd.amoled.wallpapers.wallhub.gallery.repository.GalleryRepository_Factory.create(uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvideWallpaperServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, ioScheduler));
-            permissionChecker = uhd.hd.amoled.wallpapers.wallhub.core.util.handler.PermissionChecker_Factory.create(ioScheduler);
-            galleryViewModel = uhd.hd.amoled.wallpapers.wallhub.main.gallery.ui.GalleryViewModel_Factory.create(ListRepository_Factory.create(uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvideRepositoryServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, ioScheduler)), SessionProvider_Factory.create(ioScheduler));
-            previewViewModel = uhd.hd.amoled.wallpapers.wallhub.main.gallery.ui.GalleryDetailViewModel_Factory.create(galleryViewModelFactory, permissionChecker);
-            shareViewModel = uhd.hd.amoled.wallpapers.wallhub.main.gallery.ui.GalleryShareViewModel_Factory.create(galleryViewModelFactory, permissionChecker);
+            galleryRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.gallery.repository.GalleryRepository_Factory.create(uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvideWallpaperServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, schedulerProvider));
+            permissionChecker = uhd.hd.amoled.wallpapers.wallhub.core.util.handler.PermissionChecker_Factory.create(schedulerProvider);
+            galleryViewModel = uhd.hd.amoled.wallpapers.wallhub.main.gallery.ui.GalleryViewModel_Factory.create(ListRepository_Factory.create(uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvideRepositoryServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, schedulerProvider)), SessionProvider_Factory.create(schedulerProvider));
+            galleryDetailViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.main.gallery.ui.GalleryDetailViewModel_Factory.create(galleryRepositoryProvider, permissionChecker);
+            shareViewModel = uhd.hd.amoled.wallpapers.wallhub.main.gallery.ui.GalleryShareViewModel_Factory.create(galleryRepositoryProvider, permissionChecker);
             // ClientService backs only WallpaperRepository in this graph.
-            clientModule = uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvideClientServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, ioScheduler);
-            wallpaperListFactory = uhd.hd.amoled.wallpapers.wallhub.wallpaper.repository.WallpaperRepository_Factory.create(uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvideSessionServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, ioScheduler));
-            wallpaperListViewModel = uhd.hd.amoled.wallpapers.wallhub.wallpaper.WallpaperListViewModel_Factory.create(wallpaperListFactory);
-            settingsFactory = uhd.hd.amoled.wallpapers.wallhub.main.settings.SettingsRepository_Factory.create(apiProvider);
-            settingsViewModel = uhd.hd.amoled.wallpapers.wallhub.main.settings.ui.SettingsViewModel_Factory.create(ThemeRepository_Factory.create(uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvideRepositoryServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, ioScheduler)), InterceptorHelper_Factory.create(ioScheduler), LoaderHelper_Factory.create(ioScheduler));
-            detailViewModel = uhd.hd.amoled.wallpapers.wallhub.main.settings.ui.SettingsDetailViewModel_Factory.create(settingsFactory, interceptorProvider, fileSource);
-            uploadFactory = uhd.hd.amoled.wallpapers.wallhub.upload.UploadRepository_Factory.create(apiProvider);
-            wallpaperActivityProvider = uhd.hd.amoled.wallpapers.wallhub.main.upload.ui.UploadListViewModel_Factory.create(uploadFactory, FileSourceHelper_Factory.create(ioScheduler), FileRepositoryHelper_Factory.create(ioScheduler));
+            clientServiceProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvideClientServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, schedulerProvider);
+            wallpaperRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.wallpaper.repository.WallpaperRepository_Factory.create(uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvideSessionServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, schedulerProvider));
+            wallpaperListViewModel = uhd.hd.amoled.wallpapers.wallhub.wallpaper.WallpaperListViewModel_Factory.create(wallpaperRepositoryProvider);
+            settingsRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.main.settings.SettingsRepository_Factory.create(apiProvider);
+            settingsViewModel = uhd.hd.amoled.wallpapers.wallhub.main.settings.ui.SettingsViewModel_Factory.create(ThemeRepository_Factory.create(uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvideRepositoryServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, schedulerProvider)), InterceptorHelper_Factory.create(schedulerProvider), LoaderHelper_Factory.create(schedulerProvider));
+            detailViewModel = uhd.hd.amoled.wallpapers.wallhub.main.settings.ui.SettingsDetailViewModel_Factory.create(settingsRepositoryProvider, interceptorProvider, fileSource);
+            uploadRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.upload.UploadRepository_Factory.create(apiProvider);
+            uploadListViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.main.upload.ui.UploadListViewModel_Factory.create(uploadRepositoryProvider, FileSourceHelper_Factory.create(schedulerProvider), FileRepositoryHelper_Factory.create(schedulerProvider));
             galleryProvider = uhd.hd.amoled.wallpapers.wallhub.main.preview.PreviewRepository_Factory.create(networkService);
             previewProvider = uhd.hd.amoled.wallpapers.wallhub.main.preview.PreviewViewModel_Factory.create(galleryProvider);
-            cacheInterceptorProvider = uhd.hd.amoled.wallpapers.wallhub.interaction.data.InteractionRepository_Factory.create(networkService);
-            loaderProvider = uhd.hd.amoled.wallpapers.wallhub.interaction.ui.InteractionDetailViewModel_Factory.create(cacheInterceptorProvider, permissionChecker);
-            authInterceptorProvider = uhd.hd.amoled.wallpapers.wallhub.interaction.data.InteractionListRepository_Factory.create(apiProvider);
-            uploadProvider = uhd.hd.amoled.wallpapers.wallhub.interaction.ui.InteractionListViewModel_Factory.create(authInterceptorProvider, interceptorProvider, fileSource);
-            notificationProvider = uhd.hd.amoled.wallpapers.wallhub.interaction.ui.InteractionFeedViewModel_Factory.create(authInterceptorProvider, interceptorProvider, fileSource);
-            syncProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvideSyncServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, ioScheduler);
-            shareProvider = uhd.hd.amoled.wallpapers.wallhub.interaction.data.InteractionSyncRepository_Factory.create(syncProvider);
+            interactionRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.interaction.data.InteractionRepository_Factory.create(networkService);
+            loaderProvider = uhd.hd.amoled.wallpapers.wallhub.interaction.ui.InteractionDetailViewModel_Factory.create(interactionRepositoryProvider, permissionChecker);
+            interactionListRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.interaction.data.InteractionListRepository_Factory.create(apiProvider);
+            interactionListViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.interaction.ui.InteractionListViewModel_Factory.create(interactionListRepositoryProvider, interceptorProvider, fileSource);
+            notificationProvider = uhd.hd.amoled.wallpapers.wallhub.interaction.ui.InteractionFeedViewModel_Factory.create(interactionListRepositoryProvider, interceptorProvider, fileSource);
+            syncProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvideSyncServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, schedulerProvider);
+            interactionSyncRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.interaction.data.InteractionSyncRepository_Factory.create(syncProvider);
             // reportProvider is shared by the interaction sync and report view models and by
             // SourceReportViewModel at 250, so it is assigned before all of them.
-            reportProvider = uhd.hd.amoled.wallpapers.wallhub.core.util.handler.ReportHandler_Factory.create(ioScheduler);
-            favoriteProvider = uhd.hd.amoled.wallpapers.wallhub.interaction.ui.InteractionSyncViewModel_Factory.create(shareProvider, reportProvider);
-            followProvider = uhd.hd.amoled.wallpapers.wallhub.interaction.ui.InteractionReportViewModel_Factory.create(shareProvider, reportProvider);
-            fragmentProvider = uhd.hd.amoled.wallpapers.wallhub.tag.repository.TagRepository_Factory.create(apiProvider);
-            tagProvider = uhd.hd.amoled.wallpapers.wallhub.tag.TagViewModel_Factory.create(fragmentProvider);
+            reportProvider = uhd.hd.amoled.wallpapers.wallhub.core.util.handler.ReportHandler_Factory.create(schedulerProvider);
+            interactionSyncViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.interaction.ui.InteractionSyncViewModel_Factory.create(interactionSyncRepositoryProvider, reportProvider);
+            interactionReportViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.interaction.ui.InteractionReportViewModel_Factory.create(interactionSyncRepositoryProvider, reportProvider);
+            tagRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.tag.repository.TagRepository_Factory.create(apiProvider);
+            tagProvider = uhd.hd.amoled.wallpapers.wallhub.tag.TagViewModel_Factory.create(tagRepositoryProvider);
             // The three source repositories all read from this cache service provider.
-            cacheProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvideCacheServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, ioScheduler);
-            storeProvider = uhd.hd.amoled.wallpapers.wallhub.source.repository.SourceRepository_Factory.create(uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvideSourceServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, ioScheduler));
-            sourceProvider = uhd.hd.amoled.wallpapers.wallhub.source.ui.SourceViewModel_Factory.create(storeProvider, permissionChecker);
-            helperProvider = uhd.hd.amoled.wallpapers.wallhub.source.data.SourceListRepository_Factory.create(cacheProvider);
-            historyProvider = uhd.hd.amoled.wallpapers.wallhub.source.ui.SourceListViewModel_Factory.create(helperProvider, interceptorProvider, fileSource);
-            executorProvider = uhd.hd.amoled.wallpapers.wallhub.source.data.SourceReportRepository_Factory.create(cacheProvider);
-            commentProvider = uhd.hd.amoled.wallpapers.wallhub.source.ui.SourceReportViewModel_Factory.create(executorProvider, reportProvider);
-            preferencesProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvidePreferencesServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, ioScheduler);
-            requestProvider = uhd.hd.amoled.wallpapers.wallhub.account.data.AccountRepository_Factory.create(syncProvider, preferencesProvider);
-            ratingProvider = uhd.hd.amoled.wallpapers.wallhub.account.ui.AccountViewModel_Factory.create();
-            resultProvider = uhd.hd.amoled.wallpapers.wallhub.account.data.AccountNetworkRepository_Factory.create(networkService);
-            messageProvider = uhd.hd.amoled.wallpapers.wallhub.account.ui.AccountDetailViewModel_Factory.create(resultProvider, permissionChecker);
-            responseProvider = uhd.hd.amoled.wallpapers.wallhub.account.data.AccountListRepository_Factory.create(apiProvider);
-            accountProvider = uhd.hd.amoled.wallpapers.wallhub.account.ui.AccountListViewModel_Factory.create(responseProvider, interceptorProvider, fileSource);
-            profileProvider = uhd.hd.amoled.wallpapers.wallhub.account.ui.AccountFeedViewModel_Factory.create(responseProvider, interceptorProvider, fileSource);
+            cacheProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvideCacheServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, schedulerProvider);
+            sourceRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.source.repository.SourceRepository_Factory.create(uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvideSourceServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, schedulerProvider));
+            sourceProvider = uhd.hd.amoled.wallpapers.wallhub.source.ui.SourceViewModel_Factory.create(sourceRepositoryProvider, permissionChecker);
+            sourceListRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.source.data.SourceListRepository_Factory.create(cacheProvider);
+            sourceListViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.source.ui.SourceListViewModel_Factory.create(sourceListRepositoryProvider, interceptorProvider, fileSource);
+            sourceReportRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.source.data.SourceReportRepository_Factory.create(cacheProvider);
+            commentProvider = uhd.hd.amoled.wallpapers.wallhub.source.ui.SourceReportViewModel_Factory.create(sourceReportRepositoryProvider, reportProvider);
+            preferencesProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.MainModule_ProvidePreferencesServiceFactory.create(mainModule, okHttpClient, gsonConverterFactory, rxJavaCallAdapterFactory, schedulerProvider);
+            accountRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.account.data.AccountRepository_Factory.create(syncProvider, preferencesProvider);
+            accountViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.account.ui.AccountViewModel_Factory.create();
+            accountNetworkRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.account.data.AccountNetworkRepository_Factory.create(networkService);
+            accountDetailViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.account.ui.AccountDetailViewModel_Factory.create(accountNetworkRepositoryProvider, permissionChecker);
+            accountListRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.account.data.AccountListRepository_Factory.create(apiProvider);
+            accountProvider = uhd.hd.amoled.wallpapers.wallhub.account.ui.AccountListViewModel_Factory.create(accountListRepositoryProvider, interceptorProvider, fileSource);
+            profileProvider = uhd.hd.amoled.wallpapers.wallhub.account.ui.AccountFeedViewModel_Factory.create(accountListRepositoryProvider, interceptorProvider, fileSource);
         }
 
         /**
@@ -4989,16 +4989,16 @@ public final class DaggerWallhubComponent implements WallhubComponent {
 
 		private Provider<UserPhotosViewModel> userPhotosViewModelProvider;
 
-		private Provider<uhd.hd.amoled.wallpapers.wallhub.main.upload.ui.UploadListViewModel> wallpaperActivityProvider;
+		private Provider<uhd.hd.amoled.wallpapers.wallhub.main.upload.ui.UploadListViewModel> uploadListViewModelProvider;
 		private Provider<uhd.hd.amoled.wallpapers.wallhub.main.preview.PreviewRepository> galleryProvider;
 		private Provider<uhd.hd.amoled.wallpapers.wallhub.main.preview.PreviewViewModel> previewProvider;
-		private Provider<uhd.hd.amoled.wallpapers.wallhub.interaction.data.InteractionRepository> cacheInterceptorProvider;
+		private Provider<uhd.hd.amoled.wallpapers.wallhub.interaction.data.InteractionRepository> interactionRepositoryProvider;
 		private Provider<uhd.hd.amoled.wallpapers.wallhub.interaction.ui.InteractionDetailViewModel> loaderProvider;
-		private Provider<uhd.hd.amoled.wallpapers.wallhub.interaction.data.InteractionListRepository> authInterceptorProvider;
-		private Provider<uhd.hd.amoled.wallpapers.wallhub.interaction.ui.InteractionListViewModel> uploadProvider;
+		private Provider<uhd.hd.amoled.wallpapers.wallhub.interaction.data.InteractionListRepository> interactionListRepositoryProvider;
+		private Provider<uhd.hd.amoled.wallpapers.wallhub.interaction.ui.InteractionListViewModel> interactionListViewModelProvider;
 		private Provider<uhd.hd.amoled.wallpapers.wallhub.interaction.ui.InteractionFeedViewModel> notificationProvider;
 		private Provider<uhd.hd.amoled.wallpapers.wallhub.core.network.service.SyncService> syncProvider;
-		private Provider<uhd.hd.amoled.wallpapers.wallhub.interaction.data.InteractionSyncRepository> shareProvider;
+		private Provider<uhd.hd.amoled.wallpapers.wallhub.interaction.data.InteractionSyncRepository> interactionSyncRepositoryProvider;
 		private Provider<uhd.hd.amoled.wallpapers.wallhub.core.util.handler.ReportHandler> reportProvider;
 
 		/**
@@ -5379,7 +5379,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
 
     private Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterFactoryProvider;
 
-    private Provider<Scheduler> disposableProvider;
+    private Provider<Scheduler> schedulerProvider;
 
     private Provider<PhotoService> photoServiceProvider;
 
@@ -5503,34 +5503,34 @@ public final class DaggerWallhubComponent implements WallhubComponent {
       okHttpClientProvider = ActivityModule_ProvideOkHttpClientFactory.create(DaggerWallhubComponent.this.appModule);
       gsonConverterFactoryProvider = ActivityModule_ProvideGsonConverterFactoryFactory.create(DaggerWallhubComponent.this.appModule);
       rxJava2CallAdapterFactoryProvider = ActivityModule_ProvideRxJava2CallAdapterFactoryFactory.create(DaggerWallhubComponent.this.appModule);
-      // One disposableProvider for this subcomponent. It is passed to every service factory and to
+      // One schedulerProvider for this subcomponent. It is passed to every service factory and to
       // the list pager, list state, single-load and action helpers below.
-      disposableProvider = RxModule_ProvideDisposableFactory.create(rxModule);
+      schedulerProvider = RxModule_ProvideDisposableFactory.create(rxModule);
       // Each service provider (photo, collection, feed, user, search, follow) takes the same four
       // inputs in the same order: client, Gson converter, RxJava2 adapter, disposable.
-      photoServiceProvider = ServiceModule_ProvidePhotoServiceFactory.create(serviceModule, okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, disposableProvider);
+      photoServiceProvider = ServiceModule_ProvidePhotoServiceFactory.create(serviceModule, okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, schedulerProvider);
       collectionPhotoRepositoryProvider = CollectionPhotoRepository_Factory.create(photoServiceProvider);
       collectionPhotoViewModelProvider = CollectionPhotoViewModel_Factory.create(collectionPhotoRepositoryProvider);
-      collectionServiceProvider = ServiceModule_ProvideCollectionServiceFactory.create(serviceModule, okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, disposableProvider);
+      collectionServiceProvider = ServiceModule_ProvideCollectionServiceFactory.create(serviceModule, okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, schedulerProvider);
       collectionRepositoryProvider = CollectionRepository_Factory.create(collectionServiceProvider);
       // Every paged list view model below receives these two helpers as a pair, in the order
       // listPagerHelperProvider, listStateHelperProvider. That covers the collection list, feed,
       // featured and all collections, curated, user and me collection and curated, and query
       // collection view models.
-      listPagerHelperProvider = ListPagerHelper_Factory.create(disposableProvider);
-      listStateHelperProvider = ListStateHelper_Factory.create(disposableProvider);
+      listPagerHelperProvider = ListPagerHelper_Factory.create(schedulerProvider);
+      listStateHelperProvider = ListStateHelper_Factory.create(schedulerProvider);
       collectionListViewModelProvider = CollectionListViewModel_Factory.create();
       homeRepositoryProvider = HomeRepository_Factory.create(photoServiceProvider);
-      singleLoadHelperProvider = SingleLoadHelper_Factory.create(disposableProvider);
+      singleLoadHelperProvider = SingleLoadHelper_Factory.create(schedulerProvider);
       homeLatestViewModelProvider = HomeLatestViewModel_Factory.create(homeRepositoryProvider, singleLoadHelperProvider);
       homePopularViewModelProvider = HomePopularViewModel_Factory.create(homeRepositoryProvider, singleLoadHelperProvider);
       homeFeaturedViewModelProvider = HomeFeaturedViewModel_Factory.create(homeRepositoryProvider, singleLoadHelperProvider);
-      feedServiceProvider = ServiceModule_ProvideFeedServiceFactory.create(serviceModule, okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, disposableProvider);
+      feedServiceProvider = ServiceModule_ProvideFeedServiceFactory.create(serviceModule, okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, schedulerProvider);
       feedRepositoryProvider = FeedRepository_Factory.create(feedServiceProvider);
       feedViewModelProvider = FeedViewModel_Factory.create(feedRepositoryProvider, listPagerHelperProvider, listStateHelperProvider);
       collectionsRepositoryProvider = CollectionsRepository_Factory.create(collectionServiceProvider);
-      featuredCollectionsViewModelProvider = FeaturedCollectionsViewModel_Factory.create(CollectionListRepository_Factory.create(collectionServiceProvider), CollectionManager_Factory.create(disposableProvider));
-      allCollectionsViewModelProvider = AllCollectionsViewModel_Factory.create(CollectionListRepository_Factory.create(collectionServiceProvider), CollectionManager_Factory.create(disposableProvider));
+      featuredCollectionsViewModelProvider = FeaturedCollectionsViewModel_Factory.create(CollectionListRepository_Factory.create(collectionServiceProvider), CollectionManager_Factory.create(schedulerProvider));
+      allCollectionsViewModelProvider = AllCollectionsViewModel_Factory.create(CollectionListRepository_Factory.create(collectionServiceProvider), CollectionManager_Factory.create(schedulerProvider));
       curatedRepositoryProvider = CuratedRepository_Factory.create(collectionServiceProvider);
       curatedViewModelProvider = CuratedViewModel_Factory.create(curatedRepositoryProvider, listPagerHelperProvider, listStateHelperProvider);
       randomRepositoryProvider = RandomRepository_Factory.create(photoServiceProvider);
@@ -5544,21 +5544,21 @@ public final class DaggerWallhubComponent implements WallhubComponent {
       // UserProfileViewModel and UserStatsViewModel likewise share one profile repository and one
       // action helper.
       userCuratedViewModelProvider = UserCuratedViewModel_Factory.create(userCollectionRepositoryProvider, listPagerHelperProvider, listStateHelperProvider);
-      userServiceProvider = ServiceModule_ProvideUserServiceFactory.create(serviceModule, okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, disposableProvider);
+      userServiceProvider = ServiceModule_ProvideUserServiceFactory.create(serviceModule, okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, schedulerProvider);
       userProfileRepositoryProvider = UserProfileRepository_Factory.create(userServiceProvider);
-      actionHelperProvider = ActionHelper_Factory.create(disposableProvider);
+      actionHelperProvider = ActionHelper_Factory.create(schedulerProvider);
       userProfileViewModelProvider = UserProfileViewModel_Factory.create(userProfileRepositoryProvider, actionHelperProvider);
       userStatsViewModelProvider = UserStatsViewModel_Factory.create(userProfileRepositoryProvider, actionHelperProvider);
       collectionDetailRepositoryProvider = CollectionDetailRepository_Factory.create(collectionServiceProvider);
       collectionDetailViewModelProvider = CollectionDetailViewModel_Factory.create(collectionDetailRepositoryProvider);
-      searchServiceProvider = ServiceModule_ProvideSearchServiceFactory.create(serviceModule, okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, disposableProvider);
+      searchServiceProvider = ServiceModule_ProvideSearchServiceFactory.create(serviceModule, okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, schedulerProvider);
       queryPhotoRepositoryProvider = QueryPhotoRepository_Factory.create(searchServiceProvider);
       queryPhotoViewModelProvider = QueryPhotoViewModel_Factory.create(queryPhotoRepositoryProvider, singleLoadHelperProvider);
       queryCollectionRepositoryProvider = QueryCollectionRepository_Factory.create(searchServiceProvider);
       queryCollectionViewModelProvider = QueryCollectionViewModel_Factory.create(queryCollectionRepositoryProvider, listPagerHelperProvider, listStateHelperProvider);
       queryUserRepositoryProvider = QueryUserRepository_Factory.create(searchServiceProvider);
       queryUserViewModelProvider = QueryUserViewModel_Factory.create(queryUserRepositoryProvider, actionHelperProvider);
-      followServiceProvider = ServiceModule_ProvideFollowServiceFactory.create(serviceModule, okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, disposableProvider);
+      followServiceProvider = ServiceModule_ProvideFollowServiceFactory.create(serviceModule, okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, schedulerProvider);
       // MeProfileRepository is the only repository here that takes two services, user and follow.
       // Both followServiceProvider and userServiceProvider must be assigned before this line.
       meProfileRepositoryProvider = MeProfileRepository_Factory.create(userServiceProvider);
@@ -5633,7 +5633,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
 
         private Provider<RxJava2CallAdapterFactory> rxAdapterProvider;
 
-        private Provider<Scheduler> rxSchedulerProvider;
+        private Provider<Scheduler> schedulerProvider;
 
         private Provider<RepositoryModel> repositoryModelProvider;
 
@@ -5847,30 +5847,30 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             this.rxAdapterProvider = ActivityModule_ProvideRxJava2CallAdapterFactoryFactory.create(appModule);
             // The scheduler comes from the CollectionModule passed into this subcomponent, not
             // from the app module like the other three inputs.
-            this.rxSchedulerProvider = CollectionModule_ProvideSchedulerFactory.create(activityHolder);
+            this.schedulerProvider = CollectionModule_ProvideSchedulerFactory.create(activityHolder);
             // Repository, API, token, share, media and media list models are all provided by
             // modules that take the activity module plus the four common inputs. Changing one of
             // these signatures means changing all six call sites.
-            this.repositoryModelProvider = ActivityModule2_ProvideRepositoryModelFactory.create(activityModule, clientProvider, gsonFactoryProvider, rxAdapterProvider, rxSchedulerProvider);
+            this.repositoryModelProvider = ActivityModule2_ProvideRepositoryModelFactory.create(activityModule, clientProvider, gsonFactoryProvider, rxAdapterProvider, schedulerProvider);
             this.cacheModelProvider = CacheModel_Factory.create(repositoryModelProvider);
             this.cacheStoreProvider = CacheStore_Factory.create(cacheModelProvider);
-            this.apiModelProvider = ActivityModule2_ProvideApiModelFactory.create(activityModule, clientProvider, gsonFactoryProvider, rxAdapterProvider, rxSchedulerProvider);
+            this.apiModelProvider = ActivityModule2_ProvideApiModelFactory.create(activityModule, clientProvider, gsonFactoryProvider, rxAdapterProvider, schedulerProvider);
             this.apiStoreProvider = ApiStore_Factory.create(apiModelProvider);
             // The pager and list providers feed many view models: LoaderStore,
             // ViewModelFactoryWrapper, SettingsModel, AccountModel, FollowListViewModel,
             // CommentModel, ReportModel, MediaRoute, MediaFileModel and MediaSizeModel. Both must
             // be assigned before any of those.
-            this.pagerModelProvider = PagerModel_Factory.create(rxSchedulerProvider);
-            this.listModelProvider = ListModel_Factory.create(rxSchedulerProvider);
+            this.pagerModelProvider = PagerModel_Factory.create(schedulerProvider);
+            this.listModelProvider = ListModel_Factory.create(schedulerProvider);
             this.loaderStoreProvider = LoaderStore_Factory.create(apiStoreProvider, pagerModelProvider, listModelProvider);
             // SessionModel, and through it Follow, Unfollow and User models, depends only on the
             // repository model and the preference model.
             this.sessionModelProvider = SessionModel_Factory.create(repositoryModelProvider);
-            this.preferenceModelProvider = PreferenceModel_Factory.create(rxSchedulerProvider);
+            this.preferenceModelProvider = PreferenceModel_Factory.create(schedulerProvider);
             this.followModelProvider = FollowModel_Factory.create(sessionModelProvider, preferenceModelProvider);
             this.unfollowModelProvider = UnfollowModel_Factory.create(sessionModelProvider, preferenceModelProvider);
             this.userModelProvider = UserModel_Factory.create(sessionModelProvider, preferenceModelProvider);
-            this.tokenModelProvider = ActivityModule2_ProvideTokenModelFactory.create(activityModule, clientProvider, gsonFactoryProvider, rxAdapterProvider, rxSchedulerProvider);
+            this.tokenModelProvider = ActivityModule2_ProvideTokenModelFactory.create(activityModule, clientProvider, gsonFactoryProvider, rxAdapterProvider, schedulerProvider);
             // This store is the only consumer of tokenModelProvider shown here.
             this.viewModelStoreProvider = ViewModelStore_Factory.create(tokenModelProvider);
             this.viewModelFactoryProvider = ViewModelFactoryWrapper_Factory.create(viewModelStoreProvider, pagerModelProvider, listModelProvider);
@@ -5880,23 +5880,23 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             this.settingsModelProvider = SettingsModel_Factory.create(searchModelProvider, pagerModelProvider, listModelProvider);
             this.accountModelProvider = AccountModel_Factory.create(searchModelProvider, pagerModelProvider, listModelProvider);
             this.profileModelProvider = ProfileModel_Factory.create(apiModelProvider);
-            this.followListModelProvider = FollowListViewModel_Factory.create(FollowRepository_Factory.create(ActivityModule2_RepositoryServiceFactory.create(activityModule, clientProvider, gsonFactoryProvider, rxAdapterProvider, rxSchedulerProvider)), FileSourceHelper_Factory.create(rxSchedulerProvider), FileRepositoryHelper_Factory.create(rxSchedulerProvider));
+            this.followListModelProvider = FollowListViewModel_Factory.create(FollowRepository_Factory.create(ActivityModule2_RepositoryServiceFactory.create(activityModule, clientProvider, gsonFactoryProvider, rxAdapterProvider, schedulerProvider)), FileSourceHelper_Factory.create(schedulerProvider), FileRepositoryHelper_Factory.create(schedulerProvider));
             this.followerModelProvider = FollowerModel_Factory.create(repositoryModelProvider);
             this.followingModelProvider = FollowingModel_Factory.create(followerModelProvider);
             // PhotoModel is not in the map. AlbumModel is the only user shown here.
-            this.photoModelProvider = PhotoModel_Factory.create(rxSchedulerProvider);
+            this.photoModelProvider = PhotoModel_Factory.create(schedulerProvider);
             this.albumModelProvider = AlbumModel_Factory.create(photoModelProvider, preferenceModelProvider);
             this.likeModelProvider = LikeModel_Factory.create(apiModelProvider);
-            this.shareModelProvider = ActivityModule2_ProvideShareModelFactory.create(activityModule, clientProvider, gsonFactoryProvider, rxAdapterProvider, rxSchedulerProvider);
+            this.shareModelProvider = ActivityModule2_ProvideShareModelFactory.create(activityModule, clientProvider, gsonFactoryProvider, rxAdapterProvider, schedulerProvider);
             this.downloadModelProvider = DownloadModel_Factory.create(shareModelProvider);
-            this.uploadModelProvider = UploadModel_Factory.create(rxSchedulerProvider);
+            this.uploadModelProvider = UploadModel_Factory.create(schedulerProvider);
             this.commentModelProvider = CommentModel_Factory.create(likeModelProvider, pagerModelProvider, listModelProvider);
             this.reportModelProvider = ReportModel_Factory.create(likeModelProvider, pagerModelProvider, listModelProvider);
             // Notification and Message models share the same two inputs, so both must follow the
             // download and upload providers.
             this.notificationModelProvider = NotificationModel_Factory.create(downloadModelProvider, uploadModelProvider);
             this.messageModelProvider = MessageModel_Factory.create(downloadModelProvider, uploadModelProvider);
-            this.mediaModelProvider = ActivityModule2_ProvideMediaModelFactory.create(activityModule, clientProvider, gsonFactoryProvider, rxAdapterProvider, rxSchedulerProvider);
+            this.mediaModelProvider = ActivityModule2_ProvideMediaModelFactory.create(activityModule, clientProvider, gsonFactoryProvider, rxAdapterProvider, schedulerProvider);
             this.themeModelProvider = ThemeModel_Factory.create(apiModelProvider);
             this.themeStoreProvider = ThemeStore_Factory.create(themeModelProvider);
             // mediaModelProvider feeds three separate chains: MediaStore, MediaSink and
@@ -5906,10 +5906,10 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             this.mediaSourceProvider = MediaSink_Factory.create(mediaModelProvider);
             this.mediaSinkProvider = MediaRoute_Factory.create(mediaSourceProvider, pagerModelProvider, listModelProvider);
             this.mediaRouteProvider = MediaPlayer_Factory.create(mediaModelProvider);
-            this.mediaPlayerProvider = MediaRepository_Factory.create(ActivityModule2_ProvideAccountServiceFactory.create(activityModule, clientProvider, gsonFactoryProvider, rxAdapterProvider, rxSchedulerProvider));
+            this.mediaPlayerProvider = MediaRepository_Factory.create(ActivityModule2_ProvideAccountServiceFactory.create(activityModule, clientProvider, gsonFactoryProvider, rxAdapterProvider, schedulerProvider));
             // Same module as createRepository, but wired through providers. This is the MediaList
             // instance source for MediaListModel and, through it, MediaItemModel.
-            this.mediaRepositoryProvider = ActivityModule2_ProvideMediaListFactory.create(activityModule, clientProvider, gsonFactoryProvider, rxAdapterProvider, rxSchedulerProvider);
+            this.mediaRepositoryProvider = ActivityModule2_ProvideMediaListFactory.create(activityModule, clientProvider, gsonFactoryProvider, rxAdapterProvider, schedulerProvider);
             this.mediaListProvider = MediaListModel_Factory.create(shareModelProvider, mediaRepositoryProvider);
             this.mediaItemProvider = MediaItemModel_Factory.create(mediaListProvider);
             // MediaMetaModel is used only as an input to MediaTagModel.
@@ -5994,7 +5994,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
      * argument to every ActivityModule2 service factory and as the only argument to the like,
      * update and follow managers.
      */
-    private Provider<Scheduler> gsonProvider;
+    private Provider<Scheduler> schedulerProvider;
 
     private Provider<CollectionService> collectionServiceProvider;
 
@@ -6040,7 +6040,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
      * Despite its name, this provides MultiFilterPhotosViewModel and is registered under that
      * class in mapViewModelFactories.
      */
-    private Provider<MultiFilterPhotosViewModel> meAdapterProvider;
+    private Provider<MultiFilterPhotosViewModel> multiFilterPhotosViewModelProvider;
 
     private Provider<SelectedRepository> selectedRepositoryProvider;
 
@@ -6188,7 +6188,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
           .put(LatestPhotosViewModel.class, (Provider) latestPhotosViewModelProvider)
           .put(FeaturedPhotosViewModel.class, (Provider) featuredPhotosViewModelProvider)
           .put(MultiFilterViewModel.class, (Provider) MultiFilterViewModel_Factory.create())
-          .put(MultiFilterPhotosViewModel.class, (Provider) meAdapterProvider)
+          .put(MultiFilterPhotosViewModel.class, (Provider) multiFilterPhotosViewModelProvider)
           .put(SelectedViewModel.class, (Provider) selectedViewModelProvider)
           .put(MainViewModel.class, (Provider) MainViewModel_Factory.create())
           .put(AccountViewModel.class, (Provider) AccountViewModel_Factory.create())
@@ -6231,16 +6231,16 @@ public final class DaggerWallhubComponent implements WallhubComponent {
           ActivityModule_ProvideRxJava2CallAdapterFactoryFactory.create(
               DaggerWallhubComponent.this.appModule);
       // Must be set before any service factory or manager below, since all of them take it.
-      this.gsonProvider = CollectionModule_ProvideDisposableFactory.create(collectionModule);
+      this.schedulerProvider = CollectionModule_ProvideDisposableFactory.create(collectionModule);
       // Service providers all share the same five inputs in the same order: module, client,
-      // converter factory, call adapter factory, then gsonProvider.
+      // converter factory, call adapter factory, then schedulerProvider.
       this.collectionServiceProvider =
           ActivityModule2_ProvideCollectionServiceFactory.create(
               activityModule2,
               okHttpClientProvider,
               gsonConverterFactoryProvider,
               rxJava2CallAdapterFactoryProvider,
-              gsonProvider);
+              schedulerProvider);
       this.collectionRepositoryProvider =
           CollectionRepository_Factory.create(collectionServiceProvider);
       this.collectionViewModelProvider =
@@ -6251,38 +6251,38 @@ public final class DaggerWallhubComponent implements WallhubComponent {
               okHttpClientProvider,
               gsonConverterFactoryProvider,
               rxJava2CallAdapterFactoryProvider,
-              gsonProvider);
+              schedulerProvider);
       this.collectionPhotosRepositoryProvider =
           CollectionPhotosRepository_Factory.create(photoServiceProvider);
-      // The like and update managers depend only on gsonProvider. They are shared by every photo
+      // The like and update managers depend only on schedulerProvider. They are shared by every photo
       // list ViewModel set up below.
-      this.photoLikeManagerProvider = PhotoLikeManager_Factory.create(gsonProvider);
-      this.photoUpdateManagerProvider = PhotoUpdateManager_Factory.create(gsonProvider);
+      this.photoLikeManagerProvider = PhotoLikeManager_Factory.create(schedulerProvider);
+      this.photoUpdateManagerProvider = PhotoUpdateManager_Factory.create(schedulerProvider);
       this.collectionPhotosViewModelProvider =
-          CollectionPhotosViewModel_Factory.create(collectionPhotosRepositoryProvider, LikeManager_Factory.create(gsonProvider), DownloadManager_Factory.create(gsonProvider));
+          CollectionPhotosViewModel_Factory.create(collectionPhotosRepositoryProvider, LikeManager_Factory.create(schedulerProvider), DownloadManager_Factory.create(schedulerProvider));
       // Collection lists read from the same CollectionService provider as CollectionRepository.
       this.collectionListRepositoryProvider =
           CollectionListRepository_Factory.create(collectionServiceProvider);
       // One update manager provider is shared by all collection list ViewModels, including the
       // account, search and user ones set up below.
-      this.collectionUpdateManagerProvider = CollectionUpdateManager_Factory.create(gsonProvider);
+      this.collectionUpdateManagerProvider = CollectionUpdateManager_Factory.create(schedulerProvider);
       this.allCollectionsViewModelProvider =
-          AllCollectionsViewModel_Factory.create(collectionListRepositoryProvider, CollectionManager_Factory.create(gsonProvider));
+          AllCollectionsViewModel_Factory.create(collectionListRepositoryProvider, CollectionManager_Factory.create(schedulerProvider));
       this.curatedCollectionsViewModelProvider =
-          CuratedCollectionsViewModel_Factory.create(collectionListRepositoryProvider, CollectionManager_Factory.create(gsonProvider));
+          CuratedCollectionsViewModel_Factory.create(collectionListRepositoryProvider, CollectionManager_Factory.create(schedulerProvider));
       this.featuredCollectionsViewModelProvider =
-          FeaturedCollectionsViewModel_Factory.create(collectionListRepositoryProvider, CollectionManager_Factory.create(gsonProvider));
+          FeaturedCollectionsViewModel_Factory.create(collectionListRepositoryProvider, CollectionManager_Factory.create(schedulerProvider));
       this.feedServiceProvider =
           ActivityModule2_ProvideFeedServiceFactory.create(
               activityModule2,
               okHttpClientProvider,
               gsonConverterFactoryProvider,
               rxJava2CallAdapterFactoryProvider,
-              gsonProvider);
+              schedulerProvider);
       this.followingFeedRepositoryProvider =
           FollowingFeedRepository_Factory.create(feedServiceProvider);
       this.followingFeedViewModelProvider =
-          FollowingFeedViewModel_Factory.create(followingFeedRepositoryProvider, LikeManager_Factory.create(gsonProvider), DownloadManager_Factory.create(gsonProvider));
+          FollowingFeedViewModel_Factory.create(followingFeedRepositoryProvider, LikeManager_Factory.create(schedulerProvider), DownloadManager_Factory.create(schedulerProvider));
       // A single HomeRepository provider backs both the latest and the featured photo ViewModels.
       this.homeRepositoryProvider = HomeRepository_Factory.create(photoServiceProvider);
       this.latestPhotosViewModelProvider =
@@ -6292,8 +6292,8 @@ public final class DaggerWallhubComponent implements WallhubComponent {
           FeaturedPhotosViewModel_Factory.create(
               homeRepositoryProvider, photoLikeManagerProvider, photoUpdateManagerProvider);
       this.multiFilterRepositoryProvider = MultiFilterRepository_Factory.create(photoServiceProvider);
-      this.meAdapterProvider =
-          MultiFilterPhotosViewModel_Factory.create(multiFilterRepositoryProvider, LikeHelper_Factory.create(gsonProvider), DownloadHelper_Factory.create(gsonProvider));
+      this.multiFilterPhotosViewModelProvider =
+          MultiFilterPhotosViewModel_Factory.create(multiFilterRepositoryProvider, LikeHelper_Factory.create(schedulerProvider), DownloadHelper_Factory.create(schedulerProvider));
       // The selected list is also built on CollectionService, not PhotoService.
       this.selectedRepositoryProvider = SelectedRepository_Factory.create(collectionServiceProvider);
       this.selectedViewModelProvider = SelectedViewModel_Factory.create(selectedRepositoryProvider);
@@ -6321,10 +6321,10 @@ public final class DaggerWallhubComponent implements WallhubComponent {
               okHttpClientProvider,
               gsonConverterFactoryProvider,
               rxJava2CallAdapterFactoryProvider,
-              gsonProvider);
+              schedulerProvider);
       // The followers and following ViewModels share this repository and the follow manager.
       this.accountUsersRepositoryProvider = AccountUsersRepository_Factory.create(userServiceProvider);
-      this.userFollowManagerProvider = UserFollowManager_Factory.create(gsonProvider);
+      this.userFollowManagerProvider = UserFollowManager_Factory.create(schedulerProvider);
       this.accountFollowersViewModelProvider =
           AccountFollowersViewModel_Factory.create(
               accountUsersRepositoryProvider, userFollowManagerProvider);
@@ -6332,7 +6332,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
           AccountFollowingViewModel_Factory.create(
               accountUsersRepositoryProvider, userFollowManagerProvider);
       // The detail ViewModel gets only its repository, without the like or update managers.
-      this.photoDetailRepositoryProvider = PhotoDetailRepository_Factory.create(ActivityModule2_ProvideAccountServiceFactory.create( activityModule2, okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, gsonProvider));
+      this.photoDetailRepositoryProvider = PhotoDetailRepository_Factory.create(ActivityModule2_ProvideAccountServiceFactory.create( activityModule2, okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, schedulerProvider));
       this.photoDetailViewModelProvider =
           PhotoDetailViewModel_Factory.create(photoDetailRepositoryProvider);
       this.searchServiceProvider =
@@ -6341,24 +6341,24 @@ public final class DaggerWallhubComponent implements WallhubComponent {
               okHttpClientProvider,
               gsonConverterFactoryProvider,
               rxJava2CallAdapterFactoryProvider,
-              gsonProvider);
+              schedulerProvider);
       this.searchCollectionsRepositoryProvider =
           SearchCollectionsRepository_Factory.create(searchServiceProvider);
       this.searchCollectionsViewModelProvider =
-          SearchCollectionsViewModel_Factory.create(searchCollectionsRepositoryProvider, CollectionManager_Factory.create(gsonProvider));
+          SearchCollectionsViewModel_Factory.create(searchCollectionsRepositoryProvider, CollectionManager_Factory.create(schedulerProvider));
       this.searchPhotosRepositoryProvider = SearchPhotosRepository_Factory.create(searchServiceProvider);
       this.searchPhotosViewModelProvider =
-          SearchPhotosViewModel_Factory.create(searchPhotosRepositoryProvider, LikeManager_Factory.create(gsonProvider), DownloadManager_Factory.create(gsonProvider));
+          SearchPhotosViewModel_Factory.create(searchPhotosRepositoryProvider, LikeManager_Factory.create(schedulerProvider), DownloadManager_Factory.create(schedulerProvider));
       this.searchUsersRepositoryProvider = SearchUsersRepository_Factory.create(searchServiceProvider);
       this.searchUsersViewModelProvider =
-          SearchUsersViewModel_Factory.create(searchUsersRepositoryProvider, FollowManager_Factory.create(gsonProvider));
+          SearchUsersViewModel_Factory.create(searchUsersRepositoryProvider, FollowManager_Factory.create(schedulerProvider));
       this.followServiceProvider =
           ActivityModule2_ProvideFollowServiceFactory.create(
               activityModule2,
               okHttpClientProvider,
               gsonConverterFactoryProvider,
               rxJava2CallAdapterFactoryProvider,
-              gsonProvider);
+              schedulerProvider);
       // The only repository here that needs two services. followServiceProvider is created just
       // above so that it is set before this line.
       this.userRepositoryProvider =
@@ -6367,13 +6367,13 @@ public final class DaggerWallhubComponent implements WallhubComponent {
       this.userCollectionsRepositoryProvider =
           UserCollectionsRepository_Factory.create(collectionServiceProvider);
       this.userCollectionsViewModelProvider =
-          UserCollectionsViewModel_Factory.create(userCollectionsRepositoryProvider, CollectionManager_Factory.create(gsonProvider));
+          UserCollectionsViewModel_Factory.create(userCollectionsRepositoryProvider, CollectionManager_Factory.create(schedulerProvider));
       this.userPhotosRepositoryProvider = UserPhotosRepository_Factory.create(photoServiceProvider);
       this.userPhotosViewModelProvider =
-          UserPhotosViewModel_Factory.create(userPhotosRepositoryProvider, LikeManager_Factory.create(gsonProvider), DownloadManager_Factory.create(gsonProvider));
+          UserPhotosViewModel_Factory.create(userPhotosRepositoryProvider, LikeManager_Factory.create(schedulerProvider), DownloadManager_Factory.create(schedulerProvider));
       // Likes reuse userPhotosRepositoryProvider, in the same way as on the account side.
       this.userLikesViewModelProvider =
-          UserLikesViewModel_Factory.create(userPhotosRepositoryProvider, LikeManager_Factory.create(gsonProvider), DownloadManager_Factory.create(gsonProvider));
+          UserLikesViewModel_Factory.create(userPhotosRepositoryProvider, LikeManager_Factory.create(schedulerProvider), DownloadManager_Factory.create(schedulerProvider));
     }
   
 
@@ -6438,19 +6438,18 @@ public final class DaggerWallhubComponent implements WallhubComponent {
   private final class CollectionSubcomponentImpl
       implements CollectionActivitySubcomponent {
     /**
-     * Field names here do not follow the types they provide, so go by the type argument. For
-     * example, mainPresenterProvider is typed to CollectionViewModel, mainRouterProvider to
-     * HomeViewModel, and themeViewProvider to ThemeDao.
+     * Some field names here do not follow the types they provide, so go by the type argument. For
+     * example, mainPresenterProvider is typed to CollectionViewModel.
      */
     private Provider<uhd.hd.amoled.wallpapers.wallhub.collection.viewmodel.CollectionViewModel> mainPresenterProvider;
 
     private Provider<uhd.hd.amoled.wallpapers.wallhub.main.home.HomeRepository> mainViewProvider;
 
-    private Provider<uhd.hd.amoled.wallpapers.wallhub.main.home.HomeViewModel> mainRouterProvider;
+    private Provider<uhd.hd.amoled.wallpapers.wallhub.main.home.HomeViewModel> homeViewModelProvider;
 
     private Provider<uhd.hd.amoled.wallpapers.wallhub.favorite.data.FavoriteRepository> favoriteRepositoryProvider;
 
-    private Provider<uhd.hd.amoled.wallpapers.wallhub.favorite.viewmodel.FavoriteViewModel> favoriteStoreProvider;
+    private Provider<uhd.hd.amoled.wallpapers.wallhub.favorite.viewmodel.FavoriteViewModel> favoriteViewModelProvider;
 
     private Provider<uhd.hd.amoled.wallpapers.wallhub.favorite.data.FavoriteDao> favoriteDaoProvider;
 
@@ -6458,17 +6457,17 @@ public final class DaggerWallhubComponent implements WallhubComponent {
 
     private Provider<uhd.hd.amoled.wallpapers.wallhub.favorite.viewmodel.FavoriteCacheViewModel> favoriteCacheProvider;
 
-    private Provider<uhd.hd.amoled.wallpapers.wallhub.core.data.service.FavoriteService> favoriteUseCaseProvider;
+    private Provider<uhd.hd.amoled.wallpapers.wallhub.core.data.service.FavoriteService> favoriteServiceProvider;
 
     private Provider<uhd.hd.amoled.wallpapers.wallhub.main.follow.FollowRepository> followRepositoryProvider;
 
-    private Provider<uhd.hd.amoled.wallpapers.wallhub.core.repository.source.FollowDataSource> followUseCaseProvider;
+    private Provider<uhd.hd.amoled.wallpapers.wallhub.core.repository.source.FollowDataSource> followDataSourceProvider;
 
-    private Provider<uhd.hd.amoled.wallpapers.wallhub.favorite.viewmodel.FollowViewModel> followStoreProvider;
+    private Provider<uhd.hd.amoled.wallpapers.wallhub.favorite.viewmodel.FollowViewModel> followViewModelProvider;
 
     private Provider<uhd.hd.amoled.wallpapers.wallhub.favorite.viewmodel.FollowManagerViewModel> followManagerProvider;
 
-    private Provider<uhd.hd.amoled.wallpapers.wallhub.download.DownloadRepository> downloadPresenterProvider;
+    private Provider<uhd.hd.amoled.wallpapers.wallhub.download.DownloadRepository> downloadRepositoryProvider;
 
     private Provider<uhd.hd.amoled.wallpapers.wallhub.download.DownloadViewModel> downloadViewProvider;
 
@@ -6478,7 +6477,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
 
     private Provider<uhd.hd.amoled.wallpapers.wallhub.theme.viewmodel.ThemeViewModel> themeRepositoryProvider;
 
-    private Provider<uhd.hd.amoled.wallpapers.wallhub.theme.data.ThemeDao> themeViewProvider;
+    private Provider<uhd.hd.amoled.wallpapers.wallhub.theme.data.ThemeDao> themeDaoProvider;
 
     private Provider<uhd.hd.amoled.wallpapers.wallhub.theme.viewmodel.ThemeStoreViewModel> themeStoreProvider;
 
@@ -6486,13 +6485,13 @@ public final class DaggerWallhubComponent implements WallhubComponent {
 
     private Provider<uhd.hd.amoled.wallpapers.wallhub.theme.viewmodel.ThemeCacheViewModel> themeCacheProvider;
 
-    private Provider<uhd.hd.amoled.wallpapers.wallhub.core.data.service.ThemeService> themeUseCaseProvider;
+    private Provider<uhd.hd.amoled.wallpapers.wallhub.core.data.service.ThemeService> themeServiceProvider;
 
     private Provider<uhd.hd.amoled.wallpapers.wallhub.media.viewmodel.MediaRepository> mediaPresenterProvider;
 
     private Provider<uhd.hd.amoled.wallpapers.wallhub.media.viewmodel.MediaViewModel> mediaRepositoryProvider;
 
-    private Provider<uhd.hd.amoled.wallpapers.wallhub.media.data.MediaDao> mediaViewProvider;
+    private Provider<uhd.hd.amoled.wallpapers.wallhub.media.data.MediaDao> mediaDaoProvider;
 
     private Provider<uhd.hd.amoled.wallpapers.wallhub.media.viewmodel.MediaSourceViewModel> mediaSourceProvider;
 
@@ -6504,13 +6503,13 @@ public final class DaggerWallhubComponent implements WallhubComponent {
 
     private Provider<GsonConverterFactory> gsonConverterFactoryProvider;
 
-    private Provider<uhd.hd.amoled.wallpapers.wallhub.media.viewmodel.MediaListViewModel> mediaUseCaseProvider;
+    private Provider<uhd.hd.amoled.wallpapers.wallhub.media.viewmodel.MediaListViewModel> mediaListViewModelProvider;
 
     private Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterFactoryProvider;
 
-    private Provider<Scheduler> disposableProvider;
+    private Provider<Scheduler> schedulerProvider;
 
-    private Provider<uhd.hd.amoled.wallpapers.wallhub.common.network.service.AccountService> accountUseCaseProvider;
+    private Provider<uhd.hd.amoled.wallpapers.wallhub.common.network.service.AccountService> accountServiceProvider;
 
     private Provider<uhd.hd.amoled.wallpapers.wallhub.cache.data.CacheSource> cacheSourceProvider;
 
@@ -6526,7 +6525,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
 
     private Provider<uhd.hd.amoled.wallpapers.wallhub.cache.viewmodel.CacheManagerViewModel> cacheManagerProvider;
 
-    private Provider<uhd.hd.amoled.wallpapers.wallhub.main.search.SearchRepository> searchPresenterProvider;
+    private Provider<uhd.hd.amoled.wallpapers.wallhub.main.search.SearchRepository> searchRepositoryProvider;
 
     private Provider<uhd.hd.amoled.wallpapers.wallhub.core.repository.source.UserStore> userStoreProvider;
 
@@ -6548,7 +6547,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
 
     private Provider<uhd.hd.amoled.wallpapers.wallhub.main.user.viewmodel.ProfileManagerViewModel> profileManagerProvider;
 
-    private Provider<uhd.hd.amoled.wallpapers.wallhub.collection.repository.CollectionRepository> collectionPresenterProvider;
+    private Provider<uhd.hd.amoled.wallpapers.wallhub.collection.repository.CollectionRepository> collectionRepositoryProvider;
 
     private final CollectionModule collectionModule;
 
@@ -6588,13 +6587,13 @@ public final class DaggerWallhubComponent implements WallhubComponent {
       // entries use fields of this subcomponent.
       mapBuilder.put(uhd.hd.amoled.wallpapers.wallhub.collection.vm.CollectionListViewModel.class, uhd.hd.amoled.wallpapers.wallhub.collection.vm.CollectionListViewModel_Factory.create());
       mapBuilder.put(uhd.hd.amoled.wallpapers.wallhub.collection.viewmodel.CollectionViewModel.class, mainPresenterProvider);
-      mapBuilder.put(uhd.hd.amoled.wallpapers.wallhub.main.home.HomeViewModel.class, mainRouterProvider);
+      mapBuilder.put(uhd.hd.amoled.wallpapers.wallhub.main.home.HomeViewModel.class, homeViewModelProvider);
       mapBuilder.put(uhd.hd.amoled.wallpapers.wallhub.main.MainViewModel.class, uhd.hd.amoled.wallpapers.wallhub.main.MainViewModel_Factory.create());
       mapBuilder.put(uhd.hd.amoled.wallpapers.wallhub.favorite.viewmodel.FavoriteListViewModel.class, uhd.hd.amoled.wallpapers.wallhub.favorite.viewmodel.FavoriteListViewModel_Factory.create());
-      mapBuilder.put(uhd.hd.amoled.wallpapers.wallhub.favorite.viewmodel.FavoriteViewModel.class, favoriteStoreProvider);
+      mapBuilder.put(uhd.hd.amoled.wallpapers.wallhub.favorite.viewmodel.FavoriteViewModel.class, favoriteViewModelProvider);
       mapBuilder.put(uhd.hd.amoled.wallpapers.wallhub.favorite.viewmodel.FavoriteManagerViewModel.class, favoriteManagerProvider);
       mapBuilder.put(uhd.hd.amoled.wallpapers.wallhub.favorite.viewmodel.FavoriteCacheViewModel.class, favoriteCacheProvider);
-      mapBuilder.put(uhd.hd.amoled.wallpapers.wallhub.favorite.viewmodel.FollowViewModel.class, followStoreProvider);
+      mapBuilder.put(uhd.hd.amoled.wallpapers.wallhub.favorite.viewmodel.FollowViewModel.class, followViewModelProvider);
       mapBuilder.put(uhd.hd.amoled.wallpapers.wallhub.favorite.viewmodel.FollowManagerViewModel.class, followManagerProvider);
       mapBuilder.put(uhd.hd.amoled.wallpapers.wallhub.download.DownloadViewModel.class, downloadViewProvider);
       mapBuilder.put(uhd.hd.amoled.wallpapers.wallhub.theme.viewmodel.ThemeViewModel.class, themeRepositoryProvider);
@@ -6604,11 +6603,11 @@ public final class DaggerWallhubComponent implements WallhubComponent {
       mapBuilder.put(uhd.hd.amoled.wallpapers.wallhub.media.viewmodel.MediaViewModel.class, mediaRepositoryProvider);
       mapBuilder.put(uhd.hd.amoled.wallpapers.wallhub.media.viewmodel.MediaSourceViewModel.class, mediaSourceProvider);
       mapBuilder.put(uhd.hd.amoled.wallpapers.wallhub.media.viewmodel.MediaCacheViewModel.class, mediaCacheProvider);
-      mapBuilder.put(uhd.hd.amoled.wallpapers.wallhub.media.viewmodel.MediaListViewModel.class, mediaUseCaseProvider);
+      mapBuilder.put(uhd.hd.amoled.wallpapers.wallhub.media.viewmodel.MediaListViewModel.class, mediaListViewModelProvider);
       mapBuilder.put(uhd.hd.amoled.wallpapers.wallhub.core.viewmodel.shared.SharedViewModel.class, uhd.hd.amoled.wallpapers.wallhub.core.viewmodel.shared.SharedViewModel_Factory.create());
       // The two detail view models that initialize builds for the collection screen. The 28 above
       // is only the map's starting capacity; the map takes these two as well.
-      mapBuilder.put(uhd.hd.amoled.wallpapers.wallhub.detail.vm.DetailCollectionViewModel.class, cacheProvider3);
+      mapBuilder.put(uhd.hd.amoled.wallpapers.wallhub.detail.vm.DetailCollectionViewModel.class, detailCollectionViewModelProvider);
       mapBuilder.put(uhd.hd.amoled.wallpapers.wallhub.detail.vm.DetailPhotosViewModel.class, loaderProvider);
       return mapBuilder.build();
     }
@@ -6654,28 +6653,28 @@ public final class DaggerWallhubComponent implements WallhubComponent {
         private Provider<CompositeDisposable> callAdapterProvider;
         private Provider<uhd.hd.amoled.wallpapers.wallhub.core.data.service.CollectionService> converterProvider;
         private Provider<uhd.hd.amoled.wallpapers.wallhub.detail.repository.DetailCollectionRepository> cacheProvider2;
-        private Provider<uhd.hd.amoled.wallpapers.wallhub.detail.vm.DetailCollectionViewModel> cacheProvider3;
+        private Provider<uhd.hd.amoled.wallpapers.wallhub.detail.vm.DetailCollectionViewModel> detailCollectionViewModelProvider;
         private Provider<uhd.hd.amoled.wallpapers.wallhub.common.network.service.PhotoService> apiProvider;
-        private Provider<uhd.hd.amoled.wallpapers.wallhub.detail.repository.DetailPhotosRepository> apiClientProvider;
+        private Provider<uhd.hd.amoled.wallpapers.wallhub.detail.repository.DetailPhotosRepository> detailPhotosRepositoryProvider;
         private Provider<uhd.hd.amoled.wallpapers.wallhub.core.util.observer.RefreshObserver> interceptorProvider;
-        private Provider<uhd.hd.amoled.wallpapers.wallhub.core.util.observer.LoadMoreObserver> converterProvider2;
+        private Provider<uhd.hd.amoled.wallpapers.wallhub.core.util.observer.LoadMoreObserver> loadMoreObserverProvider;
         private Provider<uhd.hd.amoled.wallpapers.wallhub.detail.vm.DetailPhotosViewModel> loaderProvider;
         private Provider<uhd.hd.amoled.wallpapers.wallhub.main.collections.CollectionsRepository> downloadServiceProvider;
         private Provider<uhd.hd.amoled.wallpapers.wallhub.core.util.observer.CollectionObserver> preferenceProvider;
-        private Provider<uhd.hd.amoled.wallpapers.wallhub.main.collections.vm.CollectionsListViewModel> collectionProvider;
-        private Provider<uhd.hd.amoled.wallpapers.wallhub.main.collections.vm.CollectionsGridViewModel> detailBuilderFactory;
-        private Provider<uhd.hd.amoled.wallpapers.wallhub.main.collections.vm.CollectionsFeedViewModel> analyticsProvider;
-        private Provider<uhd.hd.amoled.wallpapers.wallhub.core.network.service.FeedService> cookieJarProvider;
-        private Provider<uhd.hd.amoled.wallpapers.wallhub.follow.repository.FollowingRepository> viewModelStoreProvider;
+        private Provider<uhd.hd.amoled.wallpapers.wallhub.main.collections.vm.CollectionsListViewModel> collectionsListViewModelProvider;
+        private Provider<uhd.hd.amoled.wallpapers.wallhub.main.collections.vm.CollectionsGridViewModel> collectionsGridViewModelProvider;
+        private Provider<uhd.hd.amoled.wallpapers.wallhub.main.collections.vm.CollectionsFeedViewModel> collectionsFeedViewModelProvider;
+        private Provider<uhd.hd.amoled.wallpapers.wallhub.core.network.service.FeedService> feedServiceProvider;
+        private Provider<uhd.hd.amoled.wallpapers.wallhub.follow.repository.FollowingRepository> followingRepositoryProvider;
         private Provider<uhd.hd.amoled.wallpapers.wallhub.main.following.FollowingViewModel> followingViewModelProvider;
         private Provider<uhd.hd.amoled.wallpapers.wallhub.main.home.HomeRepository> homeRepositoryProvider;
         private Provider<uhd.hd.amoled.wallpapers.wallhub.main.home.vm.HomeListViewModel> mediaStoreProvider;
         private Provider<uhd.hd.amoled.wallpapers.wallhub.main.home.vm.HomeGridViewModel> accountProvider;
         private Provider<uhd.hd.amoled.wallpapers.wallhub.main.multifilter.MultiFilterRepository> multiFilterRepositoryProvider;
-        private Provider<uhd.hd.amoled.wallpapers.wallhub.me.vm.MeCollectionsViewModel> cacheInterceptorProvider;
+        private Provider<uhd.hd.amoled.wallpapers.wallhub.me.vm.MeCollectionsViewModel> meCollectionsViewModelProvider;
         private Provider<uhd.hd.amoled.wallpapers.wallhub.me.repository.MePhotosRepository> repositoryProvider;
         private Provider<uhd.hd.amoled.wallpapers.wallhub.me.vm.MePhotoListViewModel> sourceProvider;
-        private Provider<uhd.hd.amoled.wallpapers.wallhub.me.vm.MePhotoGridViewModel> factoryProvider;
+        private Provider<uhd.hd.amoled.wallpapers.wallhub.me.vm.MePhotoGridViewModel> mePhotoGridViewModelProvider;
 
 
         private Provider<uhd.hd.amoled.wallpapers.wallhub.main.multifilter.viewmodel.MultiFilterViewModel> multiFilterViewModelProvider;
@@ -6725,43 +6724,43 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             // of them.
             converterProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideCollectionServiceFactory.create(activityModule2, dataSourceProvider, gsonConverterFactoryProvider, contextProvider, uhd.hd.amoled.wallpapers.wallhub.core.di.module.CollectionModule_ProvideSchedulerFactory.create(collectionModule));
             cacheProvider2 = uhd.hd.amoled.wallpapers.wallhub.detail.repository.DetailCollectionRepository_Factory.create(converterProvider);
-            cacheProvider3 = uhd.hd.amoled.wallpapers.wallhub.detail.vm.DetailCollectionViewModel_Factory.create(cacheProvider2);
+            detailCollectionViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.detail.vm.DetailCollectionViewModel_Factory.create(cacheProvider2);
             // apiProvider is the photo service. It is built from the same five inputs as the
             // collection service. The detail photos, home, multi-filter, user photos, browse and
             // me photos repositories all depend on it.
             apiProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvidePhotoServiceFactory.create(activityModule2, dataSourceProvider, gsonConverterFactoryProvider, contextProvider, uhd.hd.amoled.wallpapers.wallhub.core.di.module.CollectionModule_ProvideSchedulerFactory.create(collectionModule));
-            apiClientProvider = uhd.hd.amoled.wallpapers.wallhub.detail.repository.DetailPhotosRepository_Factory.create(apiProvider);
-            // interceptorProvider holds the refresh observer and converterProvider2 holds the
+            detailPhotosRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.detail.repository.DetailPhotosRepository_Factory.create(apiProvider);
+            // interceptorProvider holds the refresh observer and loadMoreObserverProvider holds the
             // load-more observer. Every paging view model takes them in this order: repository,
             // refresh, load-more. Swapping the two arguments would swap their roles.
             interceptorProvider = uhd.hd.amoled.wallpapers.wallhub.core.util.observer.RefreshObserver_Factory.create(callAdapterProvider);
-            converterProvider2 = uhd.hd.amoled.wallpapers.wallhub.core.util.observer.LoadMoreObserver_Factory.create(callAdapterProvider);
-            loaderProvider = uhd.hd.amoled.wallpapers.wallhub.detail.vm.DetailPhotosViewModel_Factory.create(apiClientProvider, interceptorProvider, converterProvider2);
+            loadMoreObserverProvider = uhd.hd.amoled.wallpapers.wallhub.core.util.observer.LoadMoreObserver_Factory.create(callAdapterProvider);
+            loaderProvider = uhd.hd.amoled.wallpapers.wallhub.detail.vm.DetailPhotosViewModel_Factory.create(detailPhotosRepositoryProvider, interceptorProvider, loadMoreObserverProvider);
             // downloadServiceProvider is the collections repository. The list, grid and feed view
             // models below share it and the collection observer in preferenceProvider.
             downloadServiceProvider = uhd.hd.amoled.wallpapers.wallhub.main.collections.CollectionsRepository_Factory.create(converterProvider);
             // The collection observer is also passed to the user, search and me collection view
             // models. It must be assigned before the first of them.
             preferenceProvider = uhd.hd.amoled.wallpapers.wallhub.core.util.observer.CollectionObserver_Factory.create(callAdapterProvider);
-            collectionProvider = uhd.hd.amoled.wallpapers.wallhub.main.collections.vm.CollectionsListViewModel_Factory.create(downloadServiceProvider, preferenceProvider);
-            detailBuilderFactory = uhd.hd.amoled.wallpapers.wallhub.main.collections.vm.CollectionsGridViewModel_Factory.create(downloadServiceProvider, preferenceProvider);
-            analyticsProvider = uhd.hd.amoled.wallpapers.wallhub.main.collections.vm.CollectionsFeedViewModel_Factory.create(downloadServiceProvider, preferenceProvider);
-            // cookieJarProvider is the feed service. Only FollowingRepository uses it.
-            cookieJarProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideFeedServiceFactory.create(activityModule2, dataSourceProvider, gsonConverterFactoryProvider, contextProvider, uhd.hd.amoled.wallpapers.wallhub.core.di.module.CollectionModule_ProvideSchedulerFactory.create(collectionModule));
-            viewModelStoreProvider = uhd.hd.amoled.wallpapers.wallhub.follow.repository.FollowingRepository_Factory.create(searchUseCaseProvider);
-            followingViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.main.following.FollowingViewModel_Factory.create(viewModelStoreProvider, interceptorProvider, converterProvider2);
+            collectionsListViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.main.collections.vm.CollectionsListViewModel_Factory.create(downloadServiceProvider, preferenceProvider);
+            collectionsGridViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.main.collections.vm.CollectionsGridViewModel_Factory.create(downloadServiceProvider, preferenceProvider);
+            collectionsFeedViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.main.collections.vm.CollectionsFeedViewModel_Factory.create(downloadServiceProvider, preferenceProvider);
+            // feedServiceProvider is the feed service. Only FollowingRepository uses it.
+            feedServiceProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideFeedServiceFactory.create(activityModule2, dataSourceProvider, gsonConverterFactoryProvider, contextProvider, uhd.hd.amoled.wallpapers.wallhub.core.di.module.CollectionModule_ProvideSchedulerFactory.create(collectionModule));
+            followingRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.follow.repository.FollowingRepository_Factory.create(searchUseCaseProvider);
+            followingViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.main.following.FollowingViewModel_Factory.create(followingRepositoryProvider, interceptorProvider, loadMoreObserverProvider);
             homeRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.main.home.HomeRepository_Factory.create(apiProvider);
-            mediaStoreProvider = uhd.hd.amoled.wallpapers.wallhub.main.home.vm.HomeListViewModel_Factory.create(homeRepositoryProvider, interceptorProvider, converterProvider2);
-            accountProvider = uhd.hd.amoled.wallpapers.wallhub.main.home.vm.HomeGridViewModel_Factory.create(homeRepositoryProvider, interceptorProvider, converterProvider2);
+            mediaStoreProvider = uhd.hd.amoled.wallpapers.wallhub.main.home.vm.HomeListViewModel_Factory.create(homeRepositoryProvider, interceptorProvider, loadMoreObserverProvider);
+            accountProvider = uhd.hd.amoled.wallpapers.wallhub.main.home.vm.HomeGridViewModel_Factory.create(homeRepositoryProvider, interceptorProvider, loadMoreObserverProvider);
             multiFilterRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.main.multifilter.MultiFilterRepository_Factory.create(apiProvider);
             multiFilterViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.main.multifilter.viewmodel.MultiFilterViewModel_Factory.create();
             selectedRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.main.selected.SelectedRepository_Factory.create(converterProvider);
             selectedViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.main.selected.SelectedViewModel_Factory.create(selectedRepositoryProvider);
             userCollectionsRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.user.repository.UserCollectionsRepository_Factory.create(converterProvider);
-            userCollectionsViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.user.vm.UserCollectionsViewModel_Factory.create(userCollectionsRepositoryProvider, CollectionManager_Factory.create(disposableProvider));
+            userCollectionsViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.user.vm.UserCollectionsViewModel_Factory.create(userCollectionsRepositoryProvider, CollectionManager_Factory.create(schedulerProvider));
             userPhotosRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.user.repository.UserPhotosRepository_Factory.create(apiProvider);
-            userPhotoListViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.user.vm.UserPhotoListViewModel_Factory.create(userPhotosRepositoryProvider, interceptorProvider, converterProvider2);
-            userPhotoGridViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.user.vm.UserPhotoGridViewModel_Factory.create(userPhotosRepositoryProvider, interceptorProvider, converterProvider2);
+            userPhotoListViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.user.vm.UserPhotoListViewModel_Factory.create(userPhotosRepositoryProvider, interceptorProvider, loadMoreObserverProvider);
+            userPhotoGridViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.user.vm.UserPhotoGridViewModel_Factory.create(userPhotosRepositoryProvider, interceptorProvider, loadMoreObserverProvider);
             // The user service is needed here by UserFollowRepository. MeProfileRepository needs
             // it again further down, so it has to be assigned before both.
             userServiceProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideUserServiceFactory.create(activityModule2, dataSourceProvider, gsonConverterFactoryProvider, contextProvider, uhd.hd.amoled.wallpapers.wallhub.core.di.module.CollectionModule_ProvideSchedulerFactory.create(collectionModule));
@@ -6778,24 +6777,24 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             // observer, the refresh and load-more pair, or the user observer.
             searchServiceProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideSearchServiceFactory.create(activityModule2, dataSourceProvider, gsonConverterFactoryProvider, contextProvider, uhd.hd.amoled.wallpapers.wallhub.core.di.module.CollectionModule_ProvideSchedulerFactory.create(collectionModule));
             searchCollectionsRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.search.repository.SearchCollectionsRepository_Factory.create(searchServiceProvider);
-            searchCollectionsViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.search.viewmodel.SearchCollectionsViewModel_Factory.create(searchCollectionsRepositoryProvider, CollectionManager_Factory.create(disposableProvider));
+            searchCollectionsViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.search.viewmodel.SearchCollectionsViewModel_Factory.create(searchCollectionsRepositoryProvider, CollectionManager_Factory.create(schedulerProvider));
             searchPhotosRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.search.repository.SearchPhotosRepository_Factory.create(searchServiceProvider);
-            searchPhotosViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.search.viewmodel.SearchPhotosViewModel_Factory.create(searchPhotosRepositoryProvider, LikeManager_Factory.create(disposableProvider), DownloadManager_Factory.create(disposableProvider));
+            searchPhotosViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.search.viewmodel.SearchPhotosViewModel_Factory.create(searchPhotosRepositoryProvider, LikeManager_Factory.create(schedulerProvider), DownloadManager_Factory.create(schedulerProvider));
             searchUsersRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.search.repository.SearchUsersRepository_Factory.create(searchServiceProvider);
-            searchUsersViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.search.viewmodel.SearchUsersViewModel_Factory.create(searchUsersRepositoryProvider, FollowManager_Factory.create(disposableProvider));
+            searchUsersViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.search.viewmodel.SearchUsersViewModel_Factory.create(searchUsersRepositoryProvider, FollowManager_Factory.create(schedulerProvider));
             // MeProfileRepository is the only consumer that takes two services. Both the user
             // service and the follow service must be assigned before it.
             followServiceProvider = uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2_ProvideFollowServiceFactory.create(activityModule2, dataSourceProvider, gsonConverterFactoryProvider, contextProvider, uhd.hd.amoled.wallpapers.wallhub.core.di.module.CollectionModule_ProvideSchedulerFactory.create(collectionModule));
             meProfileRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.me.repository.MeProfileRepository_Factory.create(userServiceProvider);
             meProfileViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.me.vm.MeProfileViewModel_Factory.create(meProfileRepositoryProvider);
             meCollectionsRepositoryProvider = uhd.hd.amoled.wallpapers.wallhub.me.repository.MeCollectionsRepository_Factory.create(converterProvider);
-            // cacheInterceptorProvider is the me collections view model. repositoryProvider,
-            // sourceProvider and factoryProvider hold the me photos repository and its list and
+            // meCollectionsViewModelProvider is the me collections view model. repositoryProvider,
+            // sourceProvider and mePhotoGridViewModelProvider hold the me photos repository and its list and
             // grid view models.
-            cacheInterceptorProvider = uhd.hd.amoled.wallpapers.wallhub.me.vm.MeCollectionsViewModel_Factory.create(meCollectionsRepositoryProvider, CollectionManager_Factory.create(disposableProvider));
+            meCollectionsViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.me.vm.MeCollectionsViewModel_Factory.create(meCollectionsRepositoryProvider, CollectionManager_Factory.create(schedulerProvider));
             repositoryProvider = uhd.hd.amoled.wallpapers.wallhub.me.repository.MePhotosRepository_Factory.create(apiProvider);
-            sourceProvider = uhd.hd.amoled.wallpapers.wallhub.me.vm.MePhotoListViewModel_Factory.create(repositoryProvider, interceptorProvider, converterProvider2);
-            factoryProvider = uhd.hd.amoled.wallpapers.wallhub.me.vm.MePhotoGridViewModel_Factory.create(repositoryProvider, interceptorProvider, converterProvider2);
+            sourceProvider = uhd.hd.amoled.wallpapers.wallhub.me.vm.MePhotoListViewModel_Factory.create(repositoryProvider, interceptorProvider, loadMoreObserverProvider);
+            mePhotoGridViewModelProvider = uhd.hd.amoled.wallpapers.wallhub.me.vm.MePhotoGridViewModel_Factory.create(repositoryProvider, interceptorProvider, loadMoreObserverProvider);
         }
 
         @Override
@@ -6870,7 +6869,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             MainActivitySubcomponent {
         private Provider<MainViewModel> mainViewModelProvider;
 
-        private Provider<WallpaperRepository> wallpaperServiceProvider;
+        private Provider<WallpaperRepository> wallpaperRepositoryProvider;
 
         private Provider<WallpaperViewModel> wallpaperViewModelProvider;
 
@@ -6906,7 +6905,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
 
         private Provider<CommentSource> commentSourceProvider;
 
-        private Provider<CommentStore> questionStoreProvider2;
+        private Provider<CommentStore> commentStoreProvider;
 
         private Provider<HistoryService> historyServiceProvider;
 
@@ -6916,7 +6915,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
 
         private Provider<HistoryRepository> historyRepositoryProvider;
 
-        private Provider<HistoryViewModel> settingServiceProvider;
+        private Provider<HistoryViewModel> historyViewModelProvider;
 
         private Provider<PostRepository> postRepositoryProvider;
 
@@ -6926,11 +6925,11 @@ public final class DaggerWallhubComponent implements WallhubComponent {
 
         private Provider<GsonConverterFactory> gsonConverterFactory;
 
-        private Provider<DataRepository> reportServiceProvider;
+        private Provider<DataRepository> dataRepositoryProvider;
 
-        private Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterFactory;
+        private Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterFactoryProvider;
 
-        private Provider<Scheduler> ioScheduler;
+        private Provider<Scheduler> schedulerProvider;
 
         private Provider<RepositoryService> repositoryProvider;
 
@@ -6938,7 +6937,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
 
         private Provider<CacheStore> cacheStoreProvider;
 
-        private Provider<RemoteService> remoteSourceProvider;
+        private Provider<RemoteService> remoteServiceProvider;
 
         private Provider<RemoteStore> remoteStoreProvider;
 
@@ -6948,7 +6947,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
 
         private Provider<Pager> pagerProvider;
 
-        private Provider<ListRepository> pagerFactoryProvider;
+        private Provider<ListRepository> listRepositoryProvider;
 
         private Provider<SessionProvider> sessionProvider;
 
@@ -6962,17 +6961,17 @@ public final class DaggerWallhubComponent implements WallhubComponent {
 
         private Provider<ShareViewModel> shareViewModelProvider;
 
-        private Provider<SearchViewModel> searchEngineProvider;
+        private Provider<SearchViewModel> searchViewModelProvider;
 
-        private Provider<ProfileRepository> questionServiceProvider;
+        private Provider<ProfileRepository> profileRepositoryProvider;
 
-        private Provider<ProfileViewModel> contentServiceProvider;
+        private Provider<ProfileViewModel> profileViewModelProvider;
 
-        private Provider<ProfileStore> infoServiceProvider;
+        private Provider<ProfileStore> profileStoreProvider;
 
         private Provider<SettingsRepository> settingsRepositoryProvider;
 
-        private Provider<SettingsData> questionDataProvider;
+        private Provider<SettingsData> settingsDataProvider;
 
         private Provider<ThemeRepository> profileProvider;
 
@@ -7002,11 +7001,11 @@ public final class DaggerWallhubComponent implements WallhubComponent {
                     .put(ListViewModel.class, (Provider) listViewModelProvider)
                     .put(DetailViewModel.class, (Provider) detailViewModelProvider)
                     .put(GalleryViewModel.class, (Provider) galleryViewModelProvider)
-                    .put(SearchViewModel.class, (Provider) searchEngineProvider)
-                    .put(ProfileViewModel.class, (Provider) contentServiceProvider)
-                    .put(ProfileStore.class, (Provider) infoServiceProvider)
+                    .put(SearchViewModel.class, (Provider) searchViewModelProvider)
+                    .put(ProfileViewModel.class, (Provider) profileViewModelProvider)
+                    .put(ProfileStore.class, (Provider) profileStoreProvider)
                     .put(SettingsAdapter.class, (Provider) SettingsAdapter_Factory.create())
-                    .put(SettingsData.class, (Provider) questionDataProvider)
+                    .put(SettingsData.class, (Provider) settingsDataProvider)
                     .put(MainViewModel.class, (Provider) mainViewModelProvider)
                     .put(BlueTheme.class, (Provider) BlueTheme_Factory.create())
                     .put(WallpaperServiceProvider.class, (Provider) WallpaperServiceProvider_Factory.create())
@@ -7019,11 +7018,11 @@ public final class DaggerWallhubComponent implements WallhubComponent {
                     .put(LikeViewModel.class, (Provider) likeViewModelProvider)
                     .put(CommentViewModel.class, (Provider) commentViewModelProvider)
                     .put(CommentProvider.class, (Provider) CommentProvider_Factory.create())
-                    .put(CommentStore.class, (Provider) questionStoreProvider2)
+                    .put(CommentStore.class, (Provider) commentStoreProvider)
                     .put(ReportViewModel.class, (Provider) reportViewModelProvider)
-                    .put(HistoryViewModel.class, (Provider) settingServiceProvider)
+                    .put(HistoryViewModel.class, (Provider) historyViewModelProvider)
                     .put(PostServiceProvider.class, (Provider) postServiceProvider)
-                    .put(DataRepository.class, (Provider) reportServiceProvider)
+                    .put(DataRepository.class, (Provider) dataRepositoryProvider)
                     .put(MessageViewModel.class, (Provider) MessageViewModel_Factory.create())
                     .build();
         }
@@ -7066,25 +7065,25 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             gsonConverterFactory =
                     ActivityModule_GsonConverterFactory.create(
                             appModule);
-            rxJava2CallAdapterFactory =
+            rxJava2CallAdapterFactoryProvider =
                     ActivityModule_CallAdapterFactory.create(
                             appModule);
-            // ioScheduler comes from collectionModuleParam. It feeds every service factory and the
+            // schedulerProvider comes from collectionModuleParam. It feeds every service factory and the
             // preference, session and theme providers.
-            ioScheduler =
+            schedulerProvider =
                     CollectionModule_IoThreadFactory.create(
                             collectionModuleParam);
             // This is the first of six service providers (RepositoryService, RemoteService,
             // ViewModelRepository, DataService, SearchService, HistoryService). All six are built
             // from the same activityModule2Param and the same four providers above. Changing the
-            // client, converter, call adapter or ioScheduler here therefore changes all six.
+            // client, converter, call adapter or schedulerProvider here therefore changes all six.
             repositoryProvider =
                     ActivityModule2_RepositoryServiceFactory.create(
                             activityModule2Param,
                             this.okHttpClient,
                             this.gsonConverterFactory,
-                            this.rxJava2CallAdapterFactory,
-                            this.ioScheduler);
+                            this.rxJava2CallAdapterFactoryProvider,
+                            this.schedulerProvider);
             // CacheSource, ListRepository, ThemeRepository, WallpaperRepository and
             // HistoryRepository all read from the same repositoryProvider.
             cacheSourceProvider =
@@ -7092,27 +7091,27 @@ public final class DaggerWallhubComponent implements WallhubComponent {
                             this.repositoryProvider);
             cacheStoreProvider =
                     CacheStore_Factory.create(
-                            CacheModel_Factory.create(ActivityModule2_ProvideRepositoryModelFactory.create(activityModule2Param, this.okHttpClient, this.gsonConverterFactory, this.rxJava2CallAdapterFactory, this.ioScheduler)));
-            remoteSourceProvider =
+                            CacheModel_Factory.create(ActivityModule2_ProvideRepositoryModelFactory.create(activityModule2Param, this.okHttpClient, this.gsonConverterFactory, this.rxJava2CallAdapterFactoryProvider, this.schedulerProvider)));
+            remoteServiceProvider =
                     ActivityModule2_RemoteServiceFactory.create(
                             activityModule2Param,
                             this.okHttpClient,
                             this.gsonConverterFactory,
-                            this.rxJava2CallAdapterFactory,
-                            this.ioScheduler);
+                            this.rxJava2CallAdapterFactoryProvider,
+                            this.schedulerProvider);
             // RemoteStore, ProfileRepository, SettingsRepository, QueryRepository,
-            // UploadRepository and PostRepository all read from the same remoteSourceProvider.
+            // UploadRepository and PostRepository all read from the same remoteServiceProvider.
             remoteStoreProvider =
                     RemoteStore_Factory.create(
-                            this.remoteSourceProvider);
-            // loaderProvider and preferenceProvider are built from the same ioScheduler. They are
+                            this.remoteServiceProvider);
+            // loaderProvider and preferenceProvider are built from the same schedulerProvider. They are
             // always passed together, in this order, to the consumers that need them.
             loaderProvider =
                     PreferenceProvider_Factory.create(
-                            this.ioScheduler);
+                            this.schedulerProvider);
             preferenceProvider =
                     Preferences_Factory.create(
-                            this.ioScheduler);
+                            this.schedulerProvider);
             // Pager is the only consumer here that combines RemoteStore with the loader and
             // preference pair.
             pagerProvider =
@@ -7122,57 +7121,57 @@ public final class DaggerWallhubComponent implements WallhubComponent {
                             this.preferenceProvider);
             // ListViewModel, DetailViewModel and GalleryViewModel are built from the same pair:
             // this repository and sessionProvider.
-            pagerFactoryProvider =
+            listRepositoryProvider =
                     ListRepository_Factory.create(
                             this.repositoryProvider);
             // sessionProvider is shared by the list, detail, gallery, wallpaper, like and history
             // view models. It must be assigned before any of them.
             sessionProvider =
                     SessionProvider_Factory.create(
-                            this.ioScheduler);
+                            this.schedulerProvider);
             listViewModelProvider =
                     ListViewModel_Factory.create(
-                            this.pagerFactoryProvider,
+                            this.listRepositoryProvider,
                             this.sessionProvider);
             detailViewModelProvider =
                     DetailViewModel_Factory.create(
-                            this.pagerFactoryProvider,
+                            this.listRepositoryProvider,
                             this.sessionProvider);
             galleryViewModelProvider =
                     GalleryViewModel_Factory.create(
-                            this.pagerFactoryProvider,
+                            this.listRepositoryProvider,
                             this.sessionProvider);
             viewModelRepositoryProvider =
                     ActivityModule2_ViewModelRepositoryFactory.create(
                             activityModule2Param,
                             this.okHttpClient,
                             this.gsonConverterFactory,
-                            this.rxJava2CallAdapterFactory,
-                            this.ioScheduler);
+                            this.rxJava2CallAdapterFactoryProvider,
+                            this.schedulerProvider);
             shareViewModelProvider =
                     ShareViewModel_Factory.create(
                             this.viewModelRepositoryProvider);
             // SearchViewModel is built on top of shareViewModelProvider, not directly on the
             // ViewModelRepository service. That makes ShareViewModel a dependency here even though
             // ShareViewModel has no entry in the view model map.
-            searchEngineProvider =
+            searchViewModelProvider =
                     SearchViewModel_Factory.create();
-            questionServiceProvider =
+            profileRepositoryProvider =
                     ProfileRepository_Factory.create(
-                            ActivityModule2_ProvideMediaServiceFactory.create( activityModule2Param, this.okHttpClient, this.gsonConverterFactory, this.rxJava2CallAdapterFactory, this.ioScheduler));
-            contentServiceProvider =
-                    ProfileViewModel_Factory.create(this.questionServiceProvider);
+                            ActivityModule2_ProvideMediaServiceFactory.create( activityModule2Param, this.okHttpClient, this.gsonConverterFactory, this.rxJava2CallAdapterFactoryProvider, this.schedulerProvider));
+            profileViewModelProvider =
+                    ProfileViewModel_Factory.create(this.profileRepositoryProvider);
             // ProfileViewModel and ProfileStore take the same three inputs. Both end up in the
             // view model map under different keys.
-            infoServiceProvider =
+            profileStoreProvider =
                     ProfileStore_Factory.create(
-                            this.questionServiceProvider,
+                            this.profileRepositoryProvider,
                             this.loaderProvider,
                             this.preferenceProvider);
             settingsRepositoryProvider =
                     SettingsRepository_Factory.create(
-                            ActivityModule2_ProvideApiServiceFactory.create( activityModule2Param, this.okHttpClient, this.gsonConverterFactory, this.rxJava2CallAdapterFactory, this.ioScheduler));
-            questionDataProvider =
+                            ActivityModule2_ProvideApiServiceFactory.create( activityModule2Param, this.okHttpClient, this.gsonConverterFactory, this.rxJava2CallAdapterFactoryProvider, this.schedulerProvider));
+            settingsDataProvider =
                     SettingsData_Factory.create(
                             this.settingsRepositoryProvider,
                             this.loaderProvider,
@@ -7182,36 +7181,36 @@ public final class DaggerWallhubComponent implements WallhubComponent {
                             this.repositoryProvider);
             mainViewModelProvider =
                     MainViewModel_Factory.create();
-            wallpaperServiceProvider =
+            wallpaperRepositoryProvider =
                     WallpaperRepository_Factory.create(
-                            ActivityModule2_ProvideSessionServiceFactory.create( activityModule2Param, this.okHttpClient, this.gsonConverterFactory, this.rxJava2CallAdapterFactory, this.ioScheduler));
+                            ActivityModule2_ProvideSessionServiceFactory.create( activityModule2Param, this.okHttpClient, this.gsonConverterFactory, this.rxJava2CallAdapterFactoryProvider, this.schedulerProvider));
             wallpaperViewModelProvider =
                     WallpaperViewModel_Factory.create(
-                            this.wallpaperServiceProvider,
+                            this.wallpaperRepositoryProvider,
                             this.sessionProvider);
             queryProvider =
                     QueryRepository_Factory.create(
-                            this.remoteSourceProvider);
+                            this.remoteServiceProvider);
             tagViewModelProvider =
                     TagViewModel_Factory.create(
-                            TagRepository_Factory.create(ActivityModule2_ProvideApiServiceFactory.create(activityModule2Param, this.okHttpClient, this.gsonConverterFactory, this.rxJava2CallAdapterFactory, this.ioScheduler)));
+                            TagRepository_Factory.create(ActivityModule2_ProvideApiServiceFactory.create(activityModule2Param, this.okHttpClient, this.gsonConverterFactory, this.rxJava2CallAdapterFactoryProvider, this.schedulerProvider)));
             collectionViewModelProvider =
                     CollectionViewModel_Factory.create(
-                            CollectionRepository_Factory.create(ActivityModule2_ProvideCollectionServiceFactory.create(activityModule2Param, this.okHttpClient, this.gsonConverterFactory, this.rxJava2CallAdapterFactory, this.ioScheduler)));
+                            CollectionRepository_Factory.create(ActivityModule2_ProvideCollectionServiceFactory.create(activityModule2Param, this.okHttpClient, this.gsonConverterFactory, this.rxJava2CallAdapterFactoryProvider, this.schedulerProvider)));
             // dataProvider is used by ReportRepository below. It has to stay above it.
             dataProvider =
                     ActivityModule2_DataServiceFactory.create(
                             activityModule2Param,
                             this.okHttpClient,
                             this.gsonConverterFactory,
-                            this.rxJava2CallAdapterFactory,
-                            this.ioScheduler);
+                            this.rxJava2CallAdapterFactoryProvider,
+                            this.schedulerProvider);
             userServiceProvider =
-                    UserRepository_Factory.create(ActivityModule2_ProvideUserServiceFactory.create(activityModule2Param, this.okHttpClient, this.gsonConverterFactory, this.rxJava2CallAdapterFactory, this.ioScheduler));
+                    UserRepository_Factory.create(ActivityModule2_ProvideUserServiceFactory.create(activityModule2Param, this.okHttpClient, this.gsonConverterFactory, this.rxJava2CallAdapterFactoryProvider, this.schedulerProvider));
             // themeProvider is shared by UserViewModel, UserService and CommentStore.
             themeProvider =
                     ThemeProvider_Factory.create(
-                            this.ioScheduler);
+                            this.schedulerProvider);
             // UserViewModel and UserService are built from identical inputs. They are registered
             // under separate keys.
             userViewModelProvider =
@@ -7222,7 +7221,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
                             this.themeProvider);
             uploadRepositoryProvider =
                     UploadRepository_Factory.create(
-                            ActivityModule2_ProvideApiServiceFactory.create( activityModule2Param, this.okHttpClient, this.gsonConverterFactory, this.rxJava2CallAdapterFactory, this.ioScheduler));
+                            ActivityModule2_ProvideApiServiceFactory.create( activityModule2Param, this.okHttpClient, this.gsonConverterFactory, this.rxJava2CallAdapterFactoryProvider, this.schedulerProvider));
             uploadViewModelProvider =
                     UploadViewModel_Factory.create();
             // searchServiceProvider backs three separate sources: LikeRepository,
@@ -7232,13 +7231,13 @@ public final class DaggerWallhubComponent implements WallhubComponent {
                             activityModule2Param,
                             this.okHttpClient,
                             this.gsonConverterFactory,
-                            this.rxJava2CallAdapterFactory,
-                            this.ioScheduler);
+                            this.rxJava2CallAdapterFactoryProvider,
+                            this.schedulerProvider);
             likeRepositoryProvider =
                     LikeRepository_Factory.create(
                             this.searchServiceProvider);
             likeViewModelProvider =
-                    LikeViewModel_Factory.create(this.likeRepositoryProvider, PreferenceHelper_Factory.create(ioScheduler));
+                    LikeViewModel_Factory.create(this.likeRepositoryProvider, PreferenceHelper_Factory.create(schedulerProvider));
             commentRepositoryProvider =
                     CommentRepository_Factory.create(
                             this.searchServiceProvider);
@@ -7247,7 +7246,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             commentSourceProvider =
                     CommentSource_Factory.create(
                             this.searchServiceProvider);
-            questionStoreProvider2 =
+            commentStoreProvider =
                     CommentStore_Factory.create(
                             this.commentSourceProvider,
                             this.themeProvider);
@@ -7256,8 +7255,8 @@ public final class DaggerWallhubComponent implements WallhubComponent {
                             activityModule2Param,
                             this.okHttpClient,
                             this.gsonConverterFactory,
-                            this.rxJava2CallAdapterFactory,
-                            this.ioScheduler);
+                            this.rxJava2CallAdapterFactoryProvider,
+                            this.schedulerProvider);
             // ReportRepository is the only consumer that takes two services, dataProvider and
             // historyServiceProvider. Both must be assigned before this line.
             reportRepositoryProvider =
@@ -7270,13 +7269,13 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             historyRepositoryProvider =
                     HistoryRepository_Factory.create(
                             this.repositoryProvider);
-            settingServiceProvider =
+            historyViewModelProvider =
                     HistoryViewModel_Factory.create(
                             this.historyRepositoryProvider,
                             this.sessionProvider);
             postRepositoryProvider =
                     PostRepository_Factory.create(
-                            this.remoteSourceProvider);
+                            this.remoteServiceProvider);
             // PostServiceProvider and DataRepository are built from the same repository and the
             // same preference pair. They are mapped under their own class keys.
             postServiceProvider =
@@ -7284,7 +7283,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
                             this.postRepositoryProvider,
                             this.loaderProvider,
                             this.preferenceProvider);
-            reportServiceProvider =
+            dataRepositoryProvider =
                     DataRepository_Factory.create(
                             this.postRepositoryProvider,
                             this.loaderProvider,
