@@ -1644,7 +1644,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
          * It returns the same instance it was given, after setting its presenter.
          */
         private ProfileDialog injectProfileDialog(ProfileDialog instance) {
-            ProfileDialog_MembersInjector.injectDependency(instance, providePresenter());
+            ProfileDialog_MembersInjector.injectService(instance, providePresenter());
             return instance;
         }
 
@@ -1779,7 +1779,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
         }
 
         private UpdateCollectionDialog injectUpdateCollectionDialog(UpdateCollectionDialog instance) {
-            UpdateCollectionDialog_MembersInjector.injectDependency(instance, providePresenter());
+            UpdateCollectionDialog_MembersInjector.injectService(instance, providePresenter());
             return instance;
         }
 
@@ -1812,7 +1812,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
         }
 
         private TotalDialog injectTotalDialog(TotalDialog instance) {
-            TotalDialog_MembersInjector.injectDependency(instance, providePresenter());
+            TotalDialog_MembersInjector.injectService(instance, providePresenter());
             return instance;
         }
 
@@ -1845,7 +1845,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
         }
 
         private DeleteCollectionPhotoDialog injectDeleteCollectionPhotoDialog(DeleteCollectionPhotoDialog instance) {
-            DeleteCollectionPhotoDialog_MembersInjector.injectDependency(instance, providePresenter());
+            DeleteCollectionPhotoDialog_MembersInjector.injectService(instance, providePresenter());
             return instance;
         }
 

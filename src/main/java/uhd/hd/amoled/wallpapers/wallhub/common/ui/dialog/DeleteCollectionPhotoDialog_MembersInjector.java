@@ -7,21 +7,21 @@ import javax.inject.Provider;
 import uhd.hd.amoled.wallpapers.wallhub.core.data.service.CollectionService;
 
 public final class DeleteCollectionPhotoDialog_MembersInjector implements MembersInjector<DeleteCollectionPhotoDialog> {
-  private final Provider<CollectionService> dependencyProvider;
+  private final Provider<CollectionService> serviceProvider;
 
-  public DeleteCollectionPhotoDialog_MembersInjector(Provider<CollectionService> dependencyProvider) {
-    this.dependencyProvider = dependencyProvider;
+  public DeleteCollectionPhotoDialog_MembersInjector(Provider<CollectionService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
   }
 
   @Override
   public void injectMembers(DeleteCollectionPhotoDialog instance) {
-    injectDependency(instance, dependencyProvider.get());
+    injectService(instance, serviceProvider.get());
   }
 
   /**
    * Plain field assignment with no null check; a null dependency leaves collectionService null.
    */
-  public static void injectDependency(DeleteCollectionPhotoDialog instance, CollectionService dependency) {
+  public static void injectService(DeleteCollectionPhotoDialog instance, CollectionService dependency) {
     instance.collectionService = dependency;
   }
 }

@@ -7,21 +7,21 @@ import javax.inject.Provider;
 import uhd.hd.amoled.wallpapers.wallhub.core.data.service.CollectionService;
 
 public final class UpdateCollectionDialog_MembersInjector implements MembersInjector<UpdateCollectionDialog> {
-  private final Provider<CollectionService> dependencyProvider;
+  private final Provider<CollectionService> serviceProvider;
 
-  public UpdateCollectionDialog_MembersInjector(Provider<CollectionService> dependencyProvider) {
-    this.dependencyProvider = dependencyProvider;
+  public UpdateCollectionDialog_MembersInjector(Provider<CollectionService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
   }
 
   @Override
   public void injectMembers(UpdateCollectionDialog instance) {
-    injectDependency(instance, dependencyProvider.get());
+    injectService(instance, serviceProvider.get());
   }
 
   /**
    * Direct assignment with no null check; null leaves collectionService unset.
    */
-  public static void injectDependency(UpdateCollectionDialog instance, CollectionService dependency) {
+  public static void injectService(UpdateCollectionDialog instance, CollectionService dependency) {
     instance.collectionService = dependency;
   }
 }
