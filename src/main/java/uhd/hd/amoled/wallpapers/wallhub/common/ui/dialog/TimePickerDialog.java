@@ -34,9 +34,9 @@ public class TimePickerDialog extends BaseDialogFragment {
   private boolean replaceMode = true;
 
   private void setupViews(View dialogView) {
-    container = (CoordinatorLayout) dialogView.findViewById(R.id.dialog_time_picker_container);
+    container = dialogView.findViewById(R.id.dialog_time_picker_container);
 
-    Button setBtn = (Button) dialogView.findViewById(R.id.btn_ok);
+    Button setBtn = dialogView.findViewById(R.id.btn_ok);
     setBtn.setOnClickListener(v -> {
       // Stored as zero-padded "HH:mm".
       String hour = this.hour < 10 ? "0" + this.hour : Integer.toString(this.hour);
@@ -52,10 +52,10 @@ public class TimePickerDialog extends BaseDialogFragment {
       dismiss();
     });
 
-    Button cancelBtn = (Button) dialogView.findViewById(R.id.btn_cancel);
+    Button cancelBtn = dialogView.findViewById(R.id.btn_cancel);
     cancelBtn.setOnClickListener(v -> dismiss());
 
-    TimePicker timePicker = (TimePicker) dialogView.findViewById(R.id.time_picker);
+    TimePicker timePicker = dialogView.findViewById(R.id.time_picker);
     timePicker.setIs24HourView(true);
     // This fires only when the picker changes. If the user presses OK without touching it, the
     // time taken in initCurrentTime is saved.
