@@ -667,7 +667,7 @@ import uhd.hd.amoled.wallpapers.wallhub.me.repository.MeProfileRepository;
 import uhd.hd.amoled.wallpapers.wallhub.me.repository.MeProfileRepository_Factory;
 import uhd.hd.amoled.wallpapers.wallhub.me.repository.MeRepository;
 import uhd.hd.amoled.wallpapers.wallhub.me.repository.MeRepository_Factory;
-import uhd.hd.amoled.wallpapers.wallhub.me.ui.activity.FollowActivityInjectors;
+import uhd.hd.amoled.wallpapers.wallhub.me.ui.activity.MyFollowActivityInjector;
 import uhd.hd.amoled.wallpapers.wallhub.me.ui.activity.MeActivity;
 import uhd.hd.amoled.wallpapers.wallhub.me.ui.activity.MeActivityInjector;
 import uhd.hd.amoled.wallpapers.wallhub.me.ui.activity.MyFollowActivity;
@@ -5928,8 +5928,8 @@ public final class DaggerWallhubComponent implements WallhubComponent {
          */
         private MyFollowActivity injectMyFollowActivity(MyFollowActivity instance) {
             ActivityInjector.inject(instance, fragmentInjector());
-            FollowActivityInjectors.injectViewModelFactory(instance, createViewModelFactory());
-            FollowActivityInjectors.injectFragmentHandler(instance, createFragmentHandler());
+            MyFollowActivityInjector.injectViewModelFactory(instance, createViewModelFactory());
+            MyFollowActivityInjector.injectFragmentHandler(instance, createFragmentHandler());
             return instance;
         }
 

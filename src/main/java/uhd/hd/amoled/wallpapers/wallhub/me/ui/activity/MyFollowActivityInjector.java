@@ -3,9 +3,9 @@ package uhd.hd.amoled.wallpapers.wallhub.me.ui.activity;
 import uhd.hd.amoled.wallpapers.wallhub.core.ui.handler.FragmentHandler;
 import uhd.hd.amoled.wallpapers.wallhub.core.viewmodel.ViewModelFactory;
 
-public final class FollowActivityInjectors {
+public final class MyFollowActivityInjector {
 
-    private FollowActivityInjectors() {
+    private MyFollowActivityInjector() {
     }
 
     public static void injectViewModelFactory(MyFollowActivity instance, ViewModelFactory viewModelFactory) {
