@@ -43,27 +43,27 @@ public class PhotoButtonBar_ViewBinding implements Unbinder {
                         target.collectPhoto();
                     }
                 });
-        View downloadB = Utils.findRequiredView(view, R.id.download_button, "field 'downloadButton', method 'downloadPhoto', and method 'downloadPhotoDirectly'");
-        target.downloadButton = Utils.castView(downloadB, R.id.download_button, "field 'downloadButton'", CircularProgressIcon.class);
-        downloadView = downloadB;
-        downloadB.setOnClickListener(
+        View download_button = Utils.findRequiredView(view, R.id.download_button, "field 'downloadButton', method 'downloadPhoto', and method 'downloadPhotoDirectly'");
+        target.downloadButton = Utils.castView(download_button, R.id.download_button, "field 'downloadButton'", CircularProgressIcon.class);
+        downloadView = download_button;
+        download_button.setOnClickListener(
                 new DebouncingOnClickListener() {
                     @Override
                     public void doClick(View view) {
                         target.downloadPhoto();
                     }
                 });
-        downloadB.setOnLongClickListener(
+        download_button.setOnLongClickListener(
                 new View.OnLongClickListener() {
                     @Override
                     public boolean onLongClick(View view) {
                         return target.downloadPhotoDirectly();
                     }
                 });
-        View wallpper_button = Utils.findRequiredView(view, R.id.wallpaper_button, "field 'wallpaperButton' and method 'wallpaperPhoto'");
-        target.wallpaperButton = Utils.castView(wallpper_button, R.id.wallpaper_button, "field 'wallpaperButton'", CircularProgressIcon.class);
-        wallpaperView = wallpper_button;
-        wallpper_button.setOnClickListener(
+        View wallpaper_button = Utils.findRequiredView(view, R.id.wallpaper_button, "field 'wallpaperButton' and method 'wallpaperPhoto'");
+        target.wallpaperButton = Utils.castView(wallpaper_button, R.id.wallpaper_button, "field 'wallpaperButton'", CircularProgressIcon.class);
+        wallpaperView = wallpaper_button;
+        wallpaper_button.setOnClickListener(
                 new DebouncingOnClickListener() {
                     @Override
                     public void doClick(View view) {
