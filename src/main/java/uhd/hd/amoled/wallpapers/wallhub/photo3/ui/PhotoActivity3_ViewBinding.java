@@ -29,7 +29,7 @@ public class PhotoActivity3_ViewBinding implements Unbinder {
 
     public PhotoActivity3_ViewBinding(PhotoActivity3 target, View view) {
         this.target = target;
-        target.container = Utils.findRequiredViewAsType(view, 2131296454, "field 'container'", CoordinatorLayout.class);
+        target.container = Utils.findRequiredViewAsType(view, R.id.activity_photo_3_container, "field 'container'", CoordinatorLayout.class);
         target.shadow = Utils.findRequiredView(view, R.id.shadow, "field 'shadow'");
         target.swipeSwitchView = Utils.findRequiredViewAsType(view, R.id.swipe_switch_view, "field 'swipeSwitchView'", SwipeSwitchLayout.class);
         target.switchBackground = Utils.findRequiredViewAsType(view, R.id.switch_background, "field 'switchBackground'", AppCompatImageView.class);
@@ -61,7 +61,7 @@ public class PhotoActivity3_ViewBinding implements Unbinder {
         target.buttonBar = Utils.findRequiredViewAsType(view, R.id.button_bar, "field 'buttonBar'", PhotoButtonBar.class);
         target.scrollView = Utils.findRequiredViewAsType(view, R.id.nested_scroll_view, "field 'scrollView'", VerticalNestedScrollView.class);
         target.cardBackground = Utils.findRequiredViewAsType(view, R.id.card_background, "field 'cardBackground'", CardView.class);
-        target.recyclerView = Utils.findRequiredViewAsType(view, 2131296455, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(view, R.id.activity_photo_3_recycler_view, "field 'recyclerView'", RecyclerView.class);
         target.appBar = Utils.findRequiredViewAsType(view, R.id.app_bar, "field 'appBar'", LinearLayout.class);
         target.toolbar = Utils.findRequiredViewAsType(view, R.id.toolbar, "field 'toolbar'", Toolbar.class);
         target.statusBar = Utils.findRequiredViewAsType(view, R.id.status_bar, "field 'statusBar'", StatusBarView.class);

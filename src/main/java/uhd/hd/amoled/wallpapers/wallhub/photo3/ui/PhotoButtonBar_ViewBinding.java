@@ -22,7 +22,7 @@ public class PhotoButtonBar_ViewBinding implements Unbinder {
 
     public PhotoButtonBar_ViewBinding(PhotoButtonBar target, View view) {
         this.target = target;
-        target.container = Utils.findRequiredViewAsType(view, 2131296566, "field 'container'", LinearLayout.class);
+        target.container = Utils.findRequiredViewAsType(view, R.id.container_photo_3_button_bar_container, "field 'container'", LinearLayout.class);
         View like_button = Utils.findRequiredView(view, R.id.like_button, "field 'likeButton' and method 'likePhoto'");
         target.likeButton = Utils.castView(like_button, R.id.like_button, "field 'likeButton'", CircularProgressIcon.class);
         likeView = like_button;
