@@ -45,7 +45,7 @@ public class CollectionActivity_ViewBinding implements Unbinder {
     activity.avatar = Utils.findRequiredViewAsType(source, R.id.avatar, "field 'avatar'", CircularImageView.class);
     activity.subtitle = Utils.findRequiredViewAsType(source, R.id.subtitle, "field 'subtitle'", TextView.class);
     activity.photosView = Utils.findRequiredViewAsType(source, R.id.photos_view, "field 'photosView'", CollectionPhotosView.class);
-    
+
     checkAuthorView = Utils.findRequiredView(source, R.id.check_user_profile, "method 'checkAuthor'");
     // The debouncing listener drops rapid repeat clicks, so checkAuthor() is not run twice for one
     // double tap.

@@ -23,7 +23,6 @@ public class MeActivity extends BaseActivity {
     ViewModelFactory viewModelFactory;
     PhotoRepository fragmentRepository;
 
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
