@@ -31,7 +31,7 @@ import uhd.hd.amoled.wallpapers.wallhub.common.ui.dialog.RetryDialog;
 import uhd.hd.amoled.wallpapers.wallhub.main.MainActivity;
 
 /**
- * J11 and J19: the plain screens open injected through the app's own component.
+ * The plain screens open injected through the app's own component.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensOpenInjectedTest {
