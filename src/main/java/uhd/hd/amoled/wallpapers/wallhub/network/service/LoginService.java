@@ -7,7 +7,7 @@ import retrofit2.http.POST;
 import uhd.hd.amoled.wallpapers.wallhub.core.data.entity.AccessToken;
 
 /**
- * Calls of the remote photo API.
+ * The remote photo API's sign-in: trades a user name and password for an access token.
  */
 public interface LoginService {
 
