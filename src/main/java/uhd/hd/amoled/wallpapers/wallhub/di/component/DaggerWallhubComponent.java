@@ -1128,7 +1128,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
     this.collectionActivitySubcomponentBuilderProvider = new Provider<CollectionActivitySubcomponent.Builder>() {
       @Override
       public CollectionActivitySubcomponent.Builder get() {
-        return new CollectionSubcomponentBuilder();
+        return new CollectionActivitySubcomponentBuilder();
       }
     };
     this.meActivitySubcomponentBuilderProvider = new Provider<MeActivitySubcomponent.Builder>() {
@@ -1236,7 +1236,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
     this.collectionFragmentProvider = new Provider<CollectionFragmentSubcomponent.Builder>() {
       @Override
       public CollectionFragmentSubcomponent.Builder get() {
-        return new CollectionSubcomponentBuilder2();
+        return new CollectionFragmentSubcomponentBuilder();
       }
     };
     this.followingFeedFragmentSubcomponentBuilderProvider = new Provider<FollowingFeedFragmentSubcomponent.Builder>() {
@@ -1311,7 +1311,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
     this.progressDialogSubcomponentBuilderProvider = new Provider<ProgressDialogSubcomponent.Builder>() {
       @Override
       public ProgressDialogSubcomponent.Builder get() {
-        return new GenericDialogSubcomponentBuilder();
+        return new TimePickerDialogSubcomponentBuilder();
       }
     };
     this.totalDialogSubcomponentBuilderProvider = new Provider<TotalDialogSubcomponent.Builder>() {
@@ -1442,7 +1442,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
    * and the requirement check use TimePickerDialog.class, so a seed of any other dialog type
    * cannot reach build.
    */
-  private final class GenericDialogSubcomponentBuilder extends ProgressDialogSubcomponent.Builder {
+  private final class TimePickerDialogSubcomponentBuilder extends ProgressDialogSubcomponent.Builder {
     private TimePickerDialog dialog;
 
     @Override
@@ -1453,7 +1453,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
     @Override
     public ProgressDialogSubcomponent build() {
       Preconditions.checkBuilderRequirement(dialog, TimePickerDialog.class);
-      return new GenericDialogSubcomponentImpl(dialog);
+      return new TimePickerDialogSubcomponentImpl(dialog);
     }
   }
 
@@ -1613,8 +1613,8 @@ public final class DaggerWallhubComponent implements WallhubComponent {
      * This pairs ProgressDialogSubcomponent with TimePickerDialog. No members are injected, so the
      * dialog is left as it was passed in.
      */
-    private final class GenericDialogSubcomponentImpl implements ProgressDialogSubcomponent {
-        private GenericDialogSubcomponentImpl(TimePickerDialog instance) {
+    private final class TimePickerDialogSubcomponentImpl implements ProgressDialogSubcomponent {
+        private TimePickerDialogSubcomponentImpl(TimePickerDialog instance) {
         }
 
         @Override
@@ -2012,7 +2012,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
 
     /**
      * Graph for one SelectedFragment. Its providers live in this instance only. Another
-     * subcomponent, such as MultiFilterFragmentSubcomponentImpl, declares its own fields and never
+     * subcomponent, such as MultiFilterFragmentSourceSubcomponentImpl, declares its own fields and never
      * reads these.
      */
     private final class SelectedFragmentSubcomponentImpl implements SelectedFragmentSubcomponent {
@@ -2314,7 +2314,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
      * model provider fields. Nothing here is shared with the SelectedFragment graph except the
      * outer component's state.
      */
-    private final class MultiFilterFragmentSubcomponentImpl implements MultiFilterFragmentSubcomponent {
+    private final class MultiFilterFragmentSourceSubcomponentImpl implements MultiFilterFragmentSubcomponent {
         /**
          * This field belongs to this subcomponent alone. It is not the rxProvider of
          * SelectedFragmentSubcomponentImpl, even though the names and types match.
@@ -2357,7 +2357,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
     /**
      * Builder for the MultiFilterFragment subcomponent. The field names do not match their types
      * here: appModule holds an ActivityModule2 and networkModule holds a CollectionModule. The
-     * ActivitySubcomponentImpl constructor uses the opposite names for the same types, so go by
+     * MultiFilterFragmentSubcomponentImpl constructor uses the opposite names for the same types, so go by
      * type when wiring.
      */
     private final class MultiFilterSubcomponentBuilder extends MultiFilterFragmentSubcomponent.Builder {
@@ -2398,7 +2398,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             // Arguments are matched by position and type. The ActivityModule2 goes first, into the
             // constructor's networkModuleParam, and the CollectionModule goes second, into
             // appModuleParam. Swapping them will not compile because the types differ.
-            return new ActivitySubcomponentImpl(appModule, networkModule, fragment);
+            return new MultiFilterFragmentSubcomponentImpl(appModule, networkModule, fragment);
         }
     }
 
@@ -2409,7 +2409,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
      * new ViewModelFactory. None of the providers is wrapped in a caching or scoping provider, so
      * each get() runs its factory again.
      */
-    private final class ActivitySubcomponentImpl implements MultiFilterFragmentSubcomponent {
+    private final class MultiFilterFragmentSubcomponentImpl implements MultiFilterFragmentSubcomponent {
         private Provider<OkHttpClient> okHttpClient;
         private Provider<GsonConverterFactory> gsonConverterFactory;
         private Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterFactoryProvider;
@@ -2481,7 +2481,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
         /**
          * The fragment is accepted to match the builder contract. No provider below depends on it.
          */
-        private ActivitySubcomponentImpl(ActivityModule2 networkModuleParam, CollectionModule appModuleParam, MultiFilterFragment fragmentParam) {
+        private MultiFilterFragmentSubcomponentImpl(ActivityModule2 networkModuleParam, CollectionModule appModuleParam, MultiFilterFragment fragmentParam) {
             this.appModule = appModuleParam;
             this.networkModule = networkModuleParam;
             initialize(networkModuleParam, appModuleParam, fragmentParam);
@@ -3021,9 +3021,9 @@ public final class DaggerWallhubComponent implements WallhubComponent {
 
   /**
    * Same shape as FollowingFeedSubcomponentBuilder, but for CollectionFragment. Each build yields
-   * a separate CollectionSubcomponentImpl2 with its own provider graph.
+   * a separate CollectionFragmentSubcomponentImpl with its own provider graph.
    */
-  private final class CollectionSubcomponentBuilder2
+  private final class CollectionFragmentSubcomponentBuilder
       extends CollectionFragmentSubcomponent.Builder {
     private ActivityModule2 fragmentModule2;
 
@@ -3053,7 +3053,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
         this.collectionModule = new CollectionModule();
       }
       Preconditions.checkBuilderRequirement(collectionFragment, CollectionFragment.class);
-      return new CollectionSubcomponentImpl2(fragmentModule2, collectionModule, collectionFragment);
+      return new CollectionFragmentSubcomponentImpl(fragmentModule2, collectionModule, collectionFragment);
     }
   }
 
@@ -3063,7 +3063,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
    * initialize, from the modules handed to the constructor. Only the ViewModel providers reach the
    * map; the repository, service and file providers exist solely as their inputs.
    */
-  private final class CollectionSubcomponentImpl2 implements CollectionFragmentSubcomponent {
+  private final class CollectionFragmentSubcomponentImpl implements CollectionFragmentSubcomponent {
     private Provider<uhd.hd.amoled.wallpapers.wallhub.photo.PhotoRepository> photoProvider;
 
     private Provider<uhd.hd.amoled.wallpapers.wallhub.photo.viewmodel.PhotoDataViewModel> photoDataProvider;
@@ -3219,7 +3219,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
 
     private Provider<uhd.hd.amoled.wallpapers.wallhub.main.MainViewModel> mainViewModelProvider;
 
-    private CollectionSubcomponentImpl2(
+    private CollectionFragmentSubcomponentImpl(
         ActivityModule2 fragmentModule2Param,
         CollectionModule collectionModuleParam,
         CollectionFragment collectionFragmentParam) {
@@ -4507,9 +4507,9 @@ public final class DaggerWallhubComponent implements WallhubComponent {
     /**
      * Holds the per-instance fields for the main screen's models, presenters and services,
      * together with the HTTP client, Gson and RxJava2 factory fields. Each
-     * MainActivitySubcomponentImpl has its own set, separate from those in other subcomponents.
+     * MainActivityPresenterSubcomponentImpl has its own set, separate from those in other subcomponents.
      */
-    private final class MainActivitySubcomponentImpl implements MainActivitySubcomponent {
+    private final class MainActivityPresenterSubcomponentImpl implements MainActivitySubcomponent {
         private Provider<MainModel> mainModelProvider;
         private Provider<MainPresenter> mainPresenterProvider;
         private Provider<MainPagerPresenter> mainPagerPresenterProvider;
@@ -6435,7 +6435,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
    * Serves the collection screen. It owns the providers behind the view model map and builds its
    * ApiService from the outer appModule plus its own modules.
    */
-  private final class CollectionSubcomponentImpl
+  private final class CollectionActivitySubcomponentImpl
       implements CollectionActivitySubcomponent {
     /**
      * Some field names here do not follow the types they provide, so go by the type argument. For
@@ -6631,7 +6631,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
      * passes that module as the first argument and takes the base URL from collectionModule, so
      * swapping the two arguments changes which module supplies what.
      */
-    private CollectionSubcomponentImpl(ActivityModule2 activityModule, CollectionModule collectionModule, CollectionActivity collectionActivityParam) {
+    private CollectionActivitySubcomponentImpl(ActivityModule2 activityModule, CollectionModule collectionModule, CollectionActivity collectionActivityParam) {
       this.collectionModule = collectionModule;
       this.collectionActivityModule = activityModule;
       // The module fields are set before initialize is called, so they already hold their values
@@ -6819,10 +6819,10 @@ public final class DaggerWallhubComponent implements WallhubComponent {
 
 
     /**
-     * Builder for CollectionSubcomponentImpl. The activity must be set before build(). Both
+     * Builder for CollectionActivitySubcomponentImpl. The activity must be set before build(). Both
      * modules may be left unset and are then created empty.
      */
-    private final class CollectionSubcomponentBuilder extends uhd.hd.amoled.wallpapers.wallhub.core.di.module.subcomponent.CollectionActivitySubcomponent.Builder {
+    private final class CollectionActivitySubcomponentBuilder extends uhd.hd.amoled.wallpapers.wallhub.core.di.module.subcomponent.CollectionActivitySubcomponent.Builder {
         private uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule2 module;
 
         private uhd.hd.amoled.wallpapers.wallhub.core.di.module.CollectionModule dataModule;
@@ -6855,7 +6855,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             // The activity is the one input that gets no default. It is passed to d.b.d_2.a
             // together with its class before the graph is built.
             Preconditions.checkBuilderRequirement(activity, CollectionActivity.class);
-            return new CollectionSubcomponentImpl(module, dataModule, activity);
+            return new CollectionActivitySubcomponentImpl(module, dataModule, activity);
         }
     }
 
@@ -6864,7 +6864,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
      * This is the object graph for one MainActivity. All providers are assigned in initialize,
      * which runs from the constructor, so none of them are null by the time inject is called.
      */
-    private final class MainActivitySubcomponentImpl2
+    private final class MainActivitySubcomponentImpl
             implements
             MainActivitySubcomponent {
         private Provider<MainViewModel> mainViewModelProvider;
@@ -7031,7 +7031,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
          * All wiring is done during construction so that inject never sees a partly initialised
          * graph.
          */
-        private MainActivitySubcomponentImpl2(
+        private MainActivitySubcomponentImpl(
                 final ActivityModule2 activityModule2Param,
                 final CollectionModule collectionModuleParam, final MainActivity arg2) {
             initialize(activityModule2Param, collectionModuleParam, arg2);
@@ -7315,7 +7315,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
 
 
     /**
-     * This builder creates one MainActivitySubcomponentImpl2 per seeded activity. It falls back to
+     * This builder creates one MainActivitySubcomponentImpl per seeded activity. It falls back to
      * default module instances when none have been set.
      */
     private final class MainActivitySubcomponentBuilder
@@ -7348,7 +7348,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             // IllegalStateException naming MainActivity, and no subcomponent is created.
             Preconditions.checkBuilderRequirement(activity,
                           MainActivity.class);
-            return new MainActivitySubcomponentImpl2(
+            return new MainActivitySubcomponentImpl(
                     activityModule2, collectionModule, activity);
         }
     }
