@@ -2989,7 +2989,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
     private FollowingFeedFragment followingFeedFragment;
 
     /**
-     * The argument goes through d.b.d_2.a before it is stored, so the field is only set after that
+     * The argument goes through Preconditions.checkNotNull before it is stored, so the field is only set after that
      * call returns.
      */
     @Override
@@ -3001,7 +3001,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
     /**
      * A module that was not supplied defaults to a fresh instance. Two builds without explicit
      * modules therefore never share an ActivityModule2 or CollectionModule. The fragment has no
-     * such default and is passed to d.b.d_2.a with its class before construction.
+     * such default and is passed with its class to Preconditions.checkBuilderRequirement before construction.
      */
     @Override
     public FollowingFeedFragmentSubcomponent build() {
@@ -3032,7 +3032,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
     private CollectionFragment collectionFragment;
 
     /**
-     * The argument goes through d.b.d_2.a before being stored.
+     * The argument goes through Preconditions.checkNotNull before being stored.
      */
     @Override
     public void seedInstance(CollectionFragment arg0) {
@@ -4019,7 +4019,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
 
         @Override
         public MuzeiCollectionSourceConfigActivitySubcomponent build() {
-            // The seeded activity and its class go to d.b.d_2.a before the subcomponent is
+            // The seeded activity and its class go to checkBuilderRequirement before the subcomponent is
             // constructed. That call runs on every build, even if seedInstance was never called
             // and activity is still null.
             Preconditions.checkBuilderRequirement(activity, MuzeiCollectionSourceConfigActivity.class);
@@ -6835,7 +6835,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
          */
         @Override
         public void seedInstance(CollectionActivity activity) {
-            // The activity is handed to d.b.d_2.a before being stored.
+            // The activity is handed to Preconditions.checkNotNull before being stored.
             Preconditions.checkNotNull(activity);
             this.activity = (CollectionActivity) activity;
         }
@@ -6852,7 +6852,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
             if (dataModule == null) {
                 dataModule = new uhd.hd.amoled.wallpapers.wallhub.core.di.module.CollectionModule();
             }
-            // The activity is the one input that gets no default. It is passed to d.b.d_2.a
+            // The activity is the one input that gets no default. It is passed to checkBuilderRequirement
             // together with its class before the graph is built.
             Preconditions.checkBuilderRequirement(activity, CollectionActivity.class);
             return new CollectionActivitySubcomponentImpl(module, dataModule, activity);
