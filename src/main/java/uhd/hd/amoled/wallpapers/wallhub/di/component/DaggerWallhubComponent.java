@@ -1679,7 +1679,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
         @Override
         public void seedInstance(ProfileDialog d) {
             Preconditions.checkNotNull(d);
-            this.dialog = (ProfileDialog) d;
+            this.dialog = d;
         }
 
         @Override
@@ -1746,7 +1746,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
         @Override
         public void seedInstance(SelectCollectionDialog d) {
             Preconditions.checkNotNull(d);
-            this.dialog = (SelectCollectionDialog) d;
+            this.dialog = d;
         }
 
         @Override
@@ -1872,7 +1872,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
         @Override
         public void seedInstance(DeleteCollectionPhotoDialog d) {
             Preconditions.checkNotNull(d);
-            this.dialog = (DeleteCollectionPhotoDialog) d;
+            this.dialog = d;
         }
 
         @Override
@@ -1923,7 +1923,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
         @Override
         public void seedInstance(DownloadTypeDialog d) {
             Preconditions.checkNotNull(d);
-            this.dialog = (DownloadTypeDialog) d;
+            this.dialog = d;
         }
 
         @Override
@@ -1968,7 +1968,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
         @Override
         public void seedInstance(DownloadRepeatDialog d) {
             Preconditions.checkNotNull(d);
-            this.dialog = (DownloadRepeatDialog) d;
+            this.dialog = d;
         }
 
         @Override
@@ -1999,7 +1999,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
         @Override
         public void seedInstance(ConfirmExitWithoutSaveDialog d) {
             Preconditions.checkNotNull(d);
-            this.dialog = (ConfirmExitWithoutSaveDialog) d;
+            this.dialog = d;
         }
 
         @Override
@@ -6837,7 +6837,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
         public void seedInstance(CollectionActivity activity) {
             // The activity is handed to Preconditions.checkNotNull before being stored.
             Preconditions.checkNotNull(activity);
-            this.activity = (CollectionActivity) activity;
+            this.activity = activity;
         }
 
         @Override
