@@ -284,7 +284,7 @@ import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule_ProvideRxJ
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.ActivityModule_ProvideUserServiceFactory;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.CollectionModule;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.CollectionModule_IoThreadFactory;
-import uhd.hd.amoled.wallpapers.wallhub.core.di.module.CollectionModule_ProvideBaseUrlFactory;
+import uhd.hd.amoled.wallpapers.wallhub.core.di.module.CollectionModule_ProvideIoSchedulerFactory;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.CollectionModule_ProvideDisposableFactory;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.CollectionModule_ProvideFactory;
 import uhd.hd.amoled.wallpapers.wallhub.core.di.module.CollectionModule_ProvideModelFactory;
@@ -6623,7 +6623,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
           ActivityModule_ProvideOkHttpClientFactory.provideOkHttpClient(DaggerWallhubComponent.this.appModule),
           ActivityModule_ProvideGsonConverterFactoryFactory.provideGsonConverterFactory(DaggerWallhubComponent.this.appModule),
           ActivityModule_ProvideRxJava2CallAdapterFactoryFactory.provideRxJava2CallAdapterFactory(DaggerWallhubComponent.this.appModule),
-          CollectionModule_ProvideBaseUrlFactory.provideBaseUrl(collectionModule));
+          CollectionModule_ProvideIoSchedulerFactory.provideIoScheduler(collectionModule));
     }
 
     /**

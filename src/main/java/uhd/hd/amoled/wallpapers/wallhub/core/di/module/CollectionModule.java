@@ -24,7 +24,7 @@ public class CollectionModule {
     }
 
     @Provides
-    public Scheduler provideBaseUrl() {
+    public Scheduler provideIoScheduler() {
         return Schedulers.io();
     }
 
