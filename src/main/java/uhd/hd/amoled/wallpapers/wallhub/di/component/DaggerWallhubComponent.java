@@ -4571,7 +4571,7 @@ public final class DaggerWallhubComponent implements WallhubComponent {
      */
     private final class UserActivitySubcomponentImpl implements UserActivitySubcomponent {
         /**
-         * Provider names in this block do not follow the type they hold. When tracing a
+         * Some provider names in this block do not follow the type they hold. When tracing a
          * dependency, go by the declared type and by what initialize assigns, not by the name.
          */
         private Provider<uhd.hd.amoled.wallpapers.wallhub.main.upload.ui.UploadListViewModel> uploadListViewModelProvider;
